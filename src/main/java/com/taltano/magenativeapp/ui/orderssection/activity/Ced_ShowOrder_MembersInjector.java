@@ -4,9 +4,7 @@ import com.taltano.magenativeapp.utils.ViewModelFactory;
 
 import javax.inject.Provider;
 
-import dagger.internal.DaggerGenerated;
 
-@DaggerGenerated
 public final class Ced_ShowOrder_MembersInjector {
   private Provider<ViewModelFactory> viewModelFactoryProvider;
   private Provider<ViewModelFactory> viewModelFactoryProvider2;

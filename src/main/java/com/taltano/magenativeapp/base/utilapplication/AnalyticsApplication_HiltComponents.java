@@ -40,56 +40,79 @@ import com.taltano.magenativeapp.ui.sellersection.activity.Ced_WriteVendorReview
 import com.taltano.magenativeapp.ui.websection.Ced_Weblink_GeneratedInjector;
 import com.taltano.magenativeapp.ui.wishlistsection.activity.Ced_WishListing_GeneratedInjector;
 import com.taltano.magenativeapp.utils.Ced_Scanner_GeneratedInjector;
-
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
-/**
- * Activity-scoped component: each activity gets its own instance, built through the builder that
- * ActivityRetainedC exposes.
- */
-public abstract class AnalyticsApplication_HiltComponents$ActivityC implements Ced_MainActivity_GeneratedInjector,
-    Ced_AddAddress_GeneratedInjector,
-    Ced_AddressBook_GeneratedInjector,
-    Ced_UpdateAddressBook_GeneratedInjector,
-    Ced_CartListing_GeneratedInjector,
-    Ced_Categories_GeneratedInjector,
-    BillingShippingAddress_GeneratedInjector,
-    PaymentMethodList_GeneratedInjector,
-    PlacedOrderRazorPay_GeneratedInjector,
-    ProcessOrder_GeneratedInjector,
-    ReviewOrderSummary_GeneratedInjector,
-    ShippingMethodList_GeneratedInjector,
-    Ced_Illustration_GeneratedInjector,
-    Ced_Login_GeneratedInjector,
-    Ced_Register_GeneratedInjector,
-    MageNative_HomePageNewTheme_GeneratedInjector,
-    Ced_NotificationList_GeneratedInjector,
-    Ced_OrderView_GeneratedInjector,
-    Ced_ShowOrder_GeneratedInjector,
-    Ced_ViewOrder_GeneratedInjector,
-    Ced_CompareList_GeneratedInjector,
-    Ced_AddReview_GeneratedInjector,
-    Ced_ReviewListing_GeneratedInjector,
-    Ced_MyDownloadableProducts_GeneratedInjector,
-    Ced_NewProductView_GeneratedInjector,
-    Ced_NewProductView_old_GeneratedInjector,
-    Ced_New_Product_Listing_GeneratedInjector,
-    Ced_ProductDescription_GeneratedInjector,
-    SubCategory_SelectPage_GeneratedInjector,
-    Ced_AccountDashboard_GeneratedInjector,
-    Ced_User_Profile_GeneratedInjector,
-    Ced_Search_GeneratedInjector,
-    Ced_Searchview_GeneratedInjector,
-    Ced_AddVendorReview_GeneratedInjector,
-    Ced_SellerListing_GeneratedInjector,
-    Ced_Seller_Shop_GeneratedInjector,
-    Ced_WriteVendorReview_GeneratedInjector,
-    Ced_Weblink_GeneratedInjector,
-    Ced_WishListing_GeneratedInjector,
-    Ced_Scanner_GeneratedInjector,
-    ActivityComponent,
-    DefaultViewModelFactories.ActivityEntryPoint,
-    GeneratedComponent {
+public final class AnalyticsApplication_HiltComponents {
+  private AnalyticsApplication_HiltComponents() {
+  }
+
+  /**
+   * Root component: injects the application and builds the retained activity components.
+   */
+  public abstract static class ApplicationC implements AnalyticsApplication_GeneratedInjector,
+      HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint,
+      GeneratedComponent {
+  }
+
+  /**
+   * Survives configuration changes and exposes the builder that creates each ActivityC.
+   */
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      GeneratedComponent {
+  }
+
+  /**
+   * Activity-scoped component: each activity gets its own instance, built through the builder that
+   * ActivityRetainedC exposes.
+   */
+  public abstract static class ActivityC implements Ced_MainActivity_GeneratedInjector,
+      Ced_AddAddress_GeneratedInjector,
+      Ced_AddressBook_GeneratedInjector,
+      Ced_UpdateAddressBook_GeneratedInjector,
+      Ced_CartListing_GeneratedInjector,
+      Ced_Categories_GeneratedInjector,
+      BillingShippingAddress_GeneratedInjector,
+      PaymentMethodList_GeneratedInjector,
+      PlacedOrderRazorPay_GeneratedInjector,
+      ProcessOrder_GeneratedInjector,
+      ReviewOrderSummary_GeneratedInjector,
+      ShippingMethodList_GeneratedInjector,
+      Ced_Illustration_GeneratedInjector,
+      Ced_Login_GeneratedInjector,
+      Ced_Register_GeneratedInjector,
+      MageNative_HomePageNewTheme_GeneratedInjector,
+      Ced_NotificationList_GeneratedInjector,
+      Ced_OrderView_GeneratedInjector,
+      Ced_ShowOrder_GeneratedInjector,
+      Ced_ViewOrder_GeneratedInjector,
+      Ced_CompareList_GeneratedInjector,
+      Ced_AddReview_GeneratedInjector,
+      Ced_ReviewListing_GeneratedInjector,
+      Ced_MyDownloadableProducts_GeneratedInjector,
+      Ced_NewProductView_GeneratedInjector,
+      Ced_NewProductView_old_GeneratedInjector,
+      Ced_New_Product_Listing_GeneratedInjector,
+      Ced_ProductDescription_GeneratedInjector,
+      SubCategory_SelectPage_GeneratedInjector,
+      Ced_AccountDashboard_GeneratedInjector,
+      Ced_User_Profile_GeneratedInjector,
+      Ced_Search_GeneratedInjector,
+      Ced_Searchview_GeneratedInjector,
+      Ced_AddVendorReview_GeneratedInjector,
+      Ced_SellerListing_GeneratedInjector,
+      Ced_Seller_Shop_GeneratedInjector,
+      Ced_WriteVendorReview_GeneratedInjector,
+      Ced_Weblink_GeneratedInjector,
+      Ced_WishListing_GeneratedInjector,
+      Ced_Scanner_GeneratedInjector,
+      ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint,
+      GeneratedComponent {
+  }
 }
