@@ -27,4 +27,4 @@ for a in $T/aar/*.aar; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --extra-packages "$EXTRA" -M src/main/AndroidManifest.xml \
-  "${RES[@]}" -I "$FRAMEWORK" -J $T/generated-sources/r -F $T/resources.ap_
+  -A src/main/assets "${RES[@]}" -I "$FRAMEWORK" -J $T/generated-sources/r -F $T/resources.ap_

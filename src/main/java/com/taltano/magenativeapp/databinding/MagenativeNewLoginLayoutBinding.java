@@ -71,7 +71,7 @@ public abstract class MagenativeNewLoginLayoutBinding extends ViewDataBinding {
         this.fbLoginBtn = fbLoginBtn;
         this.forgotPassLayout = forgotPassLayout;
         this.googleSignInBtn = googleSignInBtn;
-        this.headerImage = headerImage2;
+        this.headerImage = headerImage;
         this.layoutFbLogin = layoutFbLogin;
         this.layoutGoogleLogin = layoutGoogleLogin;
         this.txtForgotPass = txtForgotPass;

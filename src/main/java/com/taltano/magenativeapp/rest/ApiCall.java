@@ -93,8 +93,8 @@ public class ApiCall {
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.MaterialDialog).setTitle(context.getResources().getString(R.string.app_name));
         materialAlertDialogBuilder.setBackground(ContextCompat.getDrawable(context, R.drawable.material_dialog_bg));
         dialog = materialAlertDialogBuilder
-                .setIcon_2(R.mipmap.ic_launcher)
-                .setView_2(magenativeActivityNoModuleBinding.getRoot())
+                .setIcon(R.mipmap.ic_launcher)
+                .setView(magenativeActivityNoModuleBinding.getRoot())
                 .create();
         dialog.show();
     }

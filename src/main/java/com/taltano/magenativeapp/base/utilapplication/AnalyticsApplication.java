@@ -7,6 +7,9 @@ import android.util.Log;
 import androidx.multidex.MultiDex;
 
 import com.google.firebase.FirebaseApp;
+import com.taltano.magenativeapp.R;
+import com.taltano.magenativeapp.dependency_injection.modules.UtilsModule;
+import com.taltano.magenativeapp.repository.Repository;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +53,8 @@ public class AnalyticsApplication extends Hilt_AnalyticsApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		UtilsModule.baseUrl = getString(R.string.base_url);
+		Repository.licenceUrl = getString(R.string.licence_url);
 		FirebaseApp.initializeApp(this);
 		main_filters = new HashMap<>();
 		seller_main_filters = new HashMap<>();

@@ -55,9 +55,11 @@ import com.taltano.magenativeapp.R;
 import com.taltano.magenativeapp.base.activity.Ced_MainActivity;
 import com.taltano.magenativeapp.base.activity.Ced_NavigationActivity;
 import com.taltano.magenativeapp.databinding.MagenativeCheckboxlayoutBinding;
+import com.taltano.magenativeapp.databinding.MagenativeDateTimetypelayoutBinding;
 import com.taltano.magenativeapp.databinding.MagenativeDatetyprlayoutBinding;
 import com.taltano.magenativeapp.databinding.MagenativeDropdownlayoutBinding;
 import com.taltano.magenativeapp.databinding.MagenativeFileAreaLayoutBinding;
+import com.taltano.magenativeapp.databinding.MagenativeTimetypelayoutBinding;
 import com.taltano.magenativeapp.databinding.OneconfigattributeLayoutBinding;
 import com.taltano.magenativeapp.databinding.OneconfigrowBinding;
 import com.taltano.magenativeapp.databinding.ProductDetailsPageBinding;
@@ -86,6 +88,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import javax.inject.Inject;
 
 import org.json.JSONArray;
@@ -100,6 +104,7 @@ import org.json.JSONObject;
  * within their map. Rows built in applydata are read back by child index at add-to-cart, so
  * indices on both sides must change together.
  */
+@AndroidEntryPoint
 public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     public ImageView additionalarrowinfo;
     public LinearLayout additionalinfolinear;
@@ -571,9 +576,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 specialprice.setVisibility(View.GONE);
                 offersection.setVisibility(View.GONE);
             } else {
-                if (productdetails.has(getResources().getString(R.string.offer))) {
+                if (productdetails.has("offer")) {
                     offer = productdetails.getString("offer");
-                    offersection.setVisibility(View.GONE);
+                    offersection.setVisibility(View.VISIBLE);
                     productbinding.MageNativeOfferpercent.setText(offer + getResources().getString(R.string.percent));
                 }
                 // With a special price, baseprice is that special price and later updates write to
@@ -687,7 +692,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     }
                     if (type.equals("date_time")) {
 
-                        MagenativeDatetyprlayoutBinding datetimetyprlayout_date_time = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_date_timetypelayout, null, false);
+                        MagenativeDateTimetypelayoutBinding datetimetyprlayout_date_time = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_date_timetypelayout, null, false);
                         datetimetyprlayout_date_time.MageNativeTypecustomoption.setText("date_time");
                         datetimetyprlayout_date_time.MageNativeRequired.setText(required);
                         datetimetyprlayout_date_time.MageNativeDatetittle.setText("#" + object.getString("title") + " +" + currency_symbol + object.getString("price"));
@@ -700,7 +705,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     }
 
                     if (type.equals("time")) {
-                        MagenativeDatetyprlayoutBinding timetypelayout = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_timetypelayout, null, false);
+                        MagenativeTimetypelayoutBinding timetypelayout = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_timetypelayout, null, false);
                         timetypelayout.MageNativeRequired.setText(required);
                         timetypelayout.MageNativeTypecustomoption.setText("time");
                         timetypelayout.MageNativeDatetittle.setText("#" + object.getString("title") + " +" + currency_symbol + object.getString("price"));
@@ -907,7 +912,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     productbinding.vendorRating.setBackground(getResources().getDrawable(R.drawable.round_corner_red));
                     productbinding.vendorRating.setText(String.valueOf(rate_Value));
                 }
-                if (rate_Value >= 3.0 && rate_Value < 4.0) {
+                if (rate_Value >= 2.0 && rate_Value < 4.0) {
                     productbinding.vendorRating.setBackground(getResources().getDrawable(R.drawable.round_corner_yellow));
                     productbinding.vendorRating.setText(String.valueOf(rate_Value));
                     productbinding.vendorRating.setTextColor(getResources().getColor(R.color.static_black));
@@ -2482,7 +2487,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
     public void downloadfile(String linkoffile, String filename) {
         try {
-            new Ced_DownloadFileFromURL_Updated(getApplicationContext(), filename, linkoffile);
+            new Ced_DownloadFileFromURL_Updated(this, filename, linkoffile);
         } catch (Exception e) {
             e.printStackTrace();
         }

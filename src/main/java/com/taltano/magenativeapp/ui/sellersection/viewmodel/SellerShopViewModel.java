@@ -37,4 +37,10 @@ public class SellerShopViewModel extends ViewModel {
         apiCall.postRequest(shopByListsData, context, response, show_loader);
         return response;
     }
+    public MutableLiveData<ApiResponse> getSellersList(Context context, JsonObject jsonObject) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        apiCall.postRequest(repository.getSellersList(parameters), context, response, show_loader);
+        return response;
+    }
 }

@@ -56,6 +56,7 @@ public class Ced_WishlistAdapterRecyclerView extends RecyclerView.Adapter<Ced_Wi
     public Ced_WishlistAdapterRecyclerView(Activity activity, List<Product> data) {
         this.activity = activity;
         this.data = data;
+        viewModelFactory = ((Ced_NavigationActivity) activity).viewModelFactory;
         // The view model is scoped to the activity, so every adapter built on the same activity
         // shares one WishListViewModel instance.
         wishListViewModel = new ViewModelProvider((FragmentActivity) activity, viewModelFactory).get(WishListViewModel.class);

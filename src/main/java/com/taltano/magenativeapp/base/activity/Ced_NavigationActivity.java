@@ -1,0 +1,99 @@
+package com.taltano.magenativeapp.base.activity;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.taltano.magenativeapp.R;
+import com.taltano.magenativeapp.databinding.MagenativeNavMainBinding;
+import com.taltano.magenativeapp.utils.Ced_FontSetting;
+import com.taltano.magenativeapp.utils.Ced_SessionManagement;
+import com.taltano.magenativeapp.utils.ViewModelFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Base screen: toolbar, drawer, bottom navigation and the frame container content, into which
+ * each subclass inflates its own layout.
+ */
+public class Ced_NavigationActivity extends AppCompatActivity {
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    public MagenativeNavMainBinding navMainBinding;
+    public FrameLayout content;
+    public Ced_SessionManagement session, cedSessionManagement;
+    /**
+     * Button drawable of the checkboxes the screens create in code.
+     */
+    public int checkbox_visibility = androidx.appcompat.R.drawable.abc_btn_check_material;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navMainBinding = DataBindingUtil.setContentView(this, R.layout.magenative_nav_main);
+        content = navMainBinding.MageNativeFrameContainer;
+        session = cedSessionManagement = new Ced_SessionManagement(this);
+    }
+
+    /**
+     * The cart item shows the count last shared through Ced_MainActivity.latest_cart_count.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(getString(R.string.cart) + " " + Ced_MainActivity.latest_cart_count).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    public void setCount(String count) {
+        Ced_MainActivity.latest_cart_count = count;
+        invalidateOptionsMenu();
+    }
+
+    public void showMsg(String msg) {
+        Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
+    }
+
+    public void set_regular_font_for_text(TextView textView) {
+        new Ced_FontSetting().setFontForTextViews(textView, "Celias-Regular.ttf", this);
+    }
+
+    public void set_bold_font_for_text(TextView textView) {
+        textView.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/Celias-Regular.ttf"), Typeface.BOLD);
+    }
+
+    public void set_regular_font_forButton(Button button) {
+        set_regular_font_for_text(button);
+    }
+
+    public void hide_bottom_navigation() {
+        navMainBinding.bottomNavigation.setVisibility(View.GONE);
+    }
+
+    public static void expand(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void collapse(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /**
+     * Shows the html in a WebView added to the parent.
+     */
+    public void showWebViewSettingInParent(LinearLayout parent, String html) {
+        WebView webView = new WebView(this);
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        parent.addView(webView);
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltano.magenativeapp.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCedCompareListBinding extends ViewDataBinding {
+  public ActivityCedCompareListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,10 @@
+package com.taltano.magenativeapp.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityShippingMethodsBinding extends ViewDataBinding {
+  public ActivityShippingMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

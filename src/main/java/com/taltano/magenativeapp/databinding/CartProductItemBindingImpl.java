@@ -1,0 +1,66 @@
+package com.taltano.magenativeapp.databinding;
+
+import android.view.View;
+
+import com.taltano.magenativeapp.R;
+
+public class CartProductItemBindingImpl extends CartProductItemBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.MageNative_productimage, 1);
+        sViewsWithIds.put(R.id.MageNative_productname, 2);
+        sViewsWithIds.put(R.id.MageNative_options, 3);
+        sViewsWithIds.put(R.id.MageNative_price, 4);
+        sViewsWithIds.put(R.id.MageNative_decrease, 5);
+        sViewsWithIds.put(R.id.MageNative_quantity, 6);
+        sViewsWithIds.put(R.id.MageNative_increase, 7);
+        sViewsWithIds.put(R.id.MageNative_remove, 8);
+    }
+    private final android.widget.LinearLayout mboundView0;
+
+    public CartProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public CartProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

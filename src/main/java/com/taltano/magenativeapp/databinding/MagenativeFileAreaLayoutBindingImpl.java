@@ -1,0 +1,60 @@
+package com.taltano.magenativeapp.databinding;
+
+import android.view.View;
+
+import com.taltano.magenativeapp.R;
+
+public class MagenativeFileAreaLayoutBindingImpl extends MagenativeFileAreaLayoutBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.MageNative_typecustomoption, 1);
+        sViewsWithIds.put(R.id.MageNative_textareatittle, 2);
+        sViewsWithIds.put(R.id.MageNative_textarea, 3);
+        sViewsWithIds.put(R.id.MageNative_optionid, 4);
+        sViewsWithIds.put(R.id.MageNative_required, 5);
+    }
+    private final android.widget.LinearLayout mboundView0;
+
+    public MagenativeFileAreaLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public MagenativeFileAreaLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

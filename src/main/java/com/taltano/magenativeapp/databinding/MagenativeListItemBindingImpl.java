@@ -1,0 +1,25 @@
+package com.taltano.magenativeapp.databinding;
+
+import android.view.View;
+
+public class MagenativeListItemBindingImpl extends MagenativeListItemBinding {
+
+    public MagenativeListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltano.magenativeapp.ui.checkoutsection.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface BillingShippingAddress_GeneratedInjector {
+  void injectBillingShippingAddress(BillingShippingAddress billingShippingAddress);
+}

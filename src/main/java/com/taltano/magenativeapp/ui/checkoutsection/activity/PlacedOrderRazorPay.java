@@ -1,0 +1,13 @@
+package com.taltano.magenativeapp.ui.checkoutsection.activity;
+
+import com.taltano.magenativeapp.utils.ViewModelFactory;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+
+@AndroidEntryPoint
+public class PlacedOrderRazorPay extends Hilt_PlacedOrderRazorPay {
+    @Inject
+    public ViewModelFactory viewModelFactory;
+}

@@ -1,0 +1,16 @@
+package com.taltano.magenativeapp.ui.checkoutsection.activity;
+
+import com.taltano.magenativeapp.utils.ViewModelFactory;
+
+import javax.inject.Provider;
+
+public final class ShippingMethodList_MembersInjector {
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private Provider<ViewModelFactory> viewModelFactoryProvider2;
+
+  public static void injectViewModelFactory(ShippingMethodList instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

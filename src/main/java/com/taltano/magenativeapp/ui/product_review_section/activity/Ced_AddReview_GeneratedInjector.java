@@ -1,0 +1,11 @@
+package com.taltano.magenativeapp.ui.product_review_section.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface Ced_AddReview_GeneratedInjector {
+  void injectCed_AddReview(Ced_AddReview ced_AddReview);
+}

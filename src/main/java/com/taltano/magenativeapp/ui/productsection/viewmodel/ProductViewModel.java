@@ -1,0 +1,69 @@
+package com.taltano.magenativeapp.ui.productsection.viewmodel;
+
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonObject;
+import com.taltano.magenativeapp.repository.Repository;
+import com.taltano.magenativeapp.rest.ApiCall;
+import com.taltano.magenativeapp.rest.ApiResponse;
+
+import retrofit2.Call;
+
+/**
+ * The product page's requests: product view, compare, wishlist add/remove and add to cart.
+ */
+public class ProductViewModel extends ViewModel {
+    public Repository repository;
+    public Boolean show_loader = true;
+    public ApiCall apiCall;
+    private final JsonObject parameters;
+
+    public ProductViewModel(Repository repository) {
+        this.repository = repository;
+        this.apiCall = new ApiCall(repository);
+        parameters = new JsonObject();
+    }
+
+    public MutableLiveData<ApiResponse> getProductViewData(Context context, JsonObject jsonObject) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        Call<Object> call = repository.getProductView(parameters);
+        apiCall.postRequest(call, context, response, show_loader);
+        return response;
+    }
+
+    public MutableLiveData<ApiResponse> addToCompare(Context context, JsonObject jsonObject, String hashKey) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        Call<Object> call = repository.addToCompare(hashKey, parameters);
+        apiCall.postRequest(call, context, response, show_loader);
+        return response;
+    }
+
+    public MutableLiveData<ApiResponse> addToWishList(Context context, JsonObject jsonObject, String hashKey) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        Call<Object> call = repository.addToWishList(hashKey, parameters);
+        apiCall.postRequest(call, context, response, show_loader);
+        return response;
+    }
+
+    public MutableLiveData<ApiResponse> removeFromWishList(Context context, JsonObject jsonObject, String hashKey) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        Call<Object> call = repository.removeWishList(hashKey, parameters);
+        apiCall.postRequest(call, context, response, show_loader);
+        return response;
+    }
+
+    public MutableLiveData<ApiResponse> addToCart(Context context, JsonObject jsonObject) {
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
+        parameters.add("parameters", jsonObject);
+        Call<Object> call = repository.addToCart(parameters);
+        apiCall.postRequest(call, context, response, show_loader);
+        return response;
+    }
+}

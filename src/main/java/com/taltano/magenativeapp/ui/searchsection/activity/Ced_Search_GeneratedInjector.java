@@ -1,0 +1,11 @@
+package com.taltano.magenativeapp.ui.searchsection.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface Ced_Search_GeneratedInjector {
+  void injectCed_Search(Ced_Search ced_Search);
+}

@@ -1,0 +1,16 @@
+package com.taltano.magenativeapp.ui.sellersection.activity;
+
+import com.taltano.magenativeapp.utils.ViewModelFactory;
+
+import javax.inject.Provider;
+
+public final class Ced_SellerListing_MembersInjector {
+  private Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  private Provider<ViewModelFactory> viewModelFactoryProvider2;
+
+  public static void injectViewModelFactory(Ced_SellerListing instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

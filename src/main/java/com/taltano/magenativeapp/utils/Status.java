@@ -1,0 +1,6 @@
+package com.taltano.magenativeapp.utils;
+
+public enum Status {
+    SUCCESS,
+    ERROR
+}

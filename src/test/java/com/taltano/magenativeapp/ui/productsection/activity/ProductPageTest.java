@@ -1,0 +1,149 @@
+package com.taltano.magenativeapp.ui.productsection.activity;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltano.magenativeapp.R;
+import com.taltano.magenativeapp.StandIn;
+import com.taltano.magenativeapp.base.activity.Ced_MainActivity;
+import com.taltano.magenativeapp.utils.Ced_SessionManagement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductPageTest {
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T extends Ced_NewProductView_old> T open(Class<T> page, String id) throws InterruptedException {
+        T a = Robolectric.buildActivity(page, new Intent().putExtra("product_id", id)).setup().get();
+        until(() -> a.productimages != null);
+        return a;
+    }
+
+    private static String text(View v) {
+        return ((TextView) v).getText().toString();
+    }
+
+    @Test
+    public void eachTypeBuildsItsSection() throws Exception {
+        Ced_NewProductView_old simple = open(Ced_NewProductView_old.class, "2");
+        assertEquals("Linen Shirt", text(simple.productbinding.MageNativeProductname));
+        assertEquals("$30.00", text(simple.normalprice));
+        assertEquals("3.0", text(simple.productbinding.vendorRating));
+        assertEquals(R.drawable.round_corner_yellow, shadowOf(simple.productbinding.vendorRating.getBackground()).getCreatedFromResId());
+        Ced_NewProductView_old tier = open(Ced_NewProductView_old.class, "1");
+        assertEquals("Buy 3 for 13.00 each", text(tier.productbinding.tierTextLayout.getChildAt(0)));
+        assertEquals(1, tier.relatedrecycler_view.getAdapter().getItemCount());
+        assertEquals(2, open(Ced_NewProductView_old.class, "3").productbinding.configsection.getChildCount());
+        Ced_NewProductView_old bundle = open(Ced_NewProductView_old.class, "4");
+        assertEquals(2, bundle.bundlelist.getChildCount());
+        assertEquals(1, bundle.bundlelistmultiselect.getChildCount());
+        assertEquals(2, open(Ced_NewProductView_old.class, "5").grouplist.getAdapter().getItemCount());
+        assertEquals(3, open(Ced_NewProductView_old.class, "6").productlinks.getChildCount());
+        assertEquals(9, open(Ced_NewProductView_old.class, "7").custom_layout.getChildCount());
+        assertEquals(View.VISIBLE, open(Ced_NewProductView_old.class, "8").stocksection.getVisibility());
+        // The wishlist and order screens open the same page under its other name.
+        assertEquals("Linen Shirt", text(open(Ced_NewProductView.class, "2").productbinding.MageNativeProductname));
+    }
+
+    @Test
+    public void addToCartSendsTheOptionsOrRefusesAnEmptyRequiredOne() throws Exception {
+        Ced_MainActivity.latest_cart_count = "0";
+        Ced_NewProductView_old page = open(Ced_NewProductView_old.class, "7");
+        page.productbinding.MageNativeUpquant.performClick();
+        page.productbinding.addToCartSection.performClick();
+        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The product's required option(s) weren't entered. Make sure the options are entered and try again.", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", Ced_MainActivity.latest_cart_count);
+
+        LinearLayout engraving = (LinearLayout) page.custom_layout.getChildAt(3);
+        assertEquals("field", text(engraving.getChildAt(0)));
+        ((EditText) engraving.getChildAt(2)).setText("Hi");
+        assertEquals("$17.0", text(page.normalprice));
+        page.productbinding.addToCartSection.performClick();
+        until(() -> "2".equals(Ced_MainActivity.latest_cart_count));
+        assertEquals("Photo Mug was added to your shopping cart.", ShadowToast.getTextOfLatestToast());
+        String cart = post("rest/V1/mobiconnect/checkout/viewcart", "{\"parameters\":{\"cart_id\":\""
+                + new Ced_SessionManagement(page).getCartId() + "\"}}");
+        assertTrue(cart, cart.contains("\"quantity\":\"2\"") && cart.contains("{\"label\":\"Engraving\",\"value\":\"Hi\"},{\"label\":\"Size\",\"value\":\"Small\"}"));
+    }
+
+    @Test
+    public void configurableChoicesChangePriceAndMustExist() throws Exception {
+        Ced_NewProductView_old page = open(Ced_NewProductView_old.class, "3");
+        choose(page, 0, 1);
+        assertEquals("$48.0", text(page.normalprice));
+        choose(page, 1, 1);
+        assertEquals("$50.0", text(page.normalprice));
+        page.productbinding.addToCartSection.performClick();
+        assertEquals(page.getString(R.string.selectedspecification_notavailable), ShadowToast.getTextOfLatestToast());
+        choose(page, 1, 0);
+        assertEquals("$48.0", text(page.normalprice));
+        page.productbinding.addToCartSection.performClick();
+        until(() -> "Zip Hoodie was added to your shopping cart.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void choose(Ced_NewProductView_old page, int attribute, int value) throws InterruptedException {
+        RecyclerView values = ((View) page.productbinding.configsection.getChildAt(attribute)).findViewById(R.id.attribute_recycler);
+        until(() -> values.findViewHolderForAdapterPosition(value) != null);
+        values.findViewHolderForAdapterPosition(value).itemView.findViewById(R.id.item_text).performClick();
+    }
+
+    @Test
+    public void wishlistHeartTogglesThroughRemoveAndAdd() throws Exception {
+        new Ced_SessionManagement(RuntimeEnvironment.getApplication()).createLoginSession("1", "hk-jane-1");
+        Ced_NewProductView_old page = open(Ced_NewProductView_old.class, "2");
+        assertTrue(page.inwishlist);
+        page.productbinding.wishLishIcon.performClick();
+        until(() -> !page.inwishlist);
+        assertEquals(R.drawable.wishlike, shadowOf(page.productbinding.wishLishIcon.getDrawable()).getCreatedFromResId());
+        page.productbinding.wishLishIcon.performClick();
+        until(() -> page.inwishlist);
+        assertEquals(R.drawable.wishred, shadowOf(page.productbinding.wishLishIcon.getDrawable()).getCreatedFromResId());
+        assertEquals("Linen Shirt has been added to your wishlist.", ShadowToast.getTextOfLatestToast());
+    }
+
+    private String post(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + standIn.server.port() + "/" + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(body.getBytes("UTF-8"));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+    }
+}
