@@ -48,7 +48,7 @@ class CatalogHandlers {
             JsonArray products = new JsonArray();
             for (int i = (page - 1) * 10; i < Math.min(list.size(), page * 10); i++) {
                 JsonObject c = card(srv, list.get(i));
-                // the listing's cards (Ced_RecyclerView_Adapter) read a null special price as none
+                // the listing reads an absent (null) special price as none, as Ced_RecyclerView_Adapter does
                 if (!list.get(i).has("special_price")) c.add("special_price", JsonNull.INSTANCE);
                 products.add(c);
             }

@@ -73,7 +73,7 @@ public class Ced_New_Product_Listing extends Hilt_Ced_New_Product_Listing {
                     for (int i = 0; i < products.length(); i++) {
                         JSONObject product = products.getJSONObject(i);
                         data_.add(new Ced_Data_Model(product.getString("product_name"), product.getString("product_image"), product.getString("product_id"),
-                                product.getString("special_price"), product.getString("regular_price"), product.getString("stock"), product.getString("currency_symbol")));
+                                product.optString("special_price", null), product.getString("regular_price"), product.getString("stock"), product.getString("currency_symbol")));
                     }
                     listingBinding.productRecycler.setAdapter(new Ced_RecyclerView_Adapter(this, data_));
                     JSONArray sort = data.getJSONArray("sort");

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyDownloadableProductsTest {
@@ -43,8 +44,7 @@ public class MyDownloadableProductsTest {
         until(() -> downloads.downloadableProductsBinding.MageNativeDownloadslist.getChildCount() == 2);
         assertEquals("2 item(s)", downloads.downloadableProductsBinding.productCount.getText().toString());
         downloads.downloadableProductsBinding.MageNativeDownloadslist.performItemClick(null, 1, 1);
-        DownloadManager manager = (DownloadManager) downloads.getSystemService(Context.DOWNLOAD_SERVICE);
-        until(() -> shadowOf(manager).getRequestCount() == 1);
-        assertEquals("100000001-72.pdf", shadowOf(shadowOf(manager).getRequest(1)).getTitle());
+        until(() -> "Your product 100000001-72.pdf has been downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, shadowOf((DownloadManager) downloads.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 }
