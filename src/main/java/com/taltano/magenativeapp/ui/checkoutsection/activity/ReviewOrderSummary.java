@@ -19,7 +19,6 @@ import com.taltano.magenativeapp.ui.orderssection.activity.Ced_ViewOrder;
 import com.taltano.magenativeapp.utils.ViewModelFactory;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;

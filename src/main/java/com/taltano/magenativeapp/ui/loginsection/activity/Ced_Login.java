@@ -66,7 +66,6 @@ public class Ced_Login extends Hilt_Ced_Login {
                     activity.session.createLoginSession(customer.getString("customer_id"), customer.getString("hash"));
                     activity.session.saveCartId(customer.getString("cart_id"));
                     activity.setCount(customer.getString("cart_summary"));
-                    activity.showMsg(data.getString("message"));
                     activity.finish();
                 } else {
                     activity.showMsg(data.getString("message"));
