@@ -143,6 +143,8 @@ class CatalogHandlers {
 
     /** The product page's answer, keys in the order Ced_NewProductView_old.applydata reads them. */
     static JsonObject view(StoreServer srv, StoreServer.Req r) {
+        // a session's customer_id that names no customer (the customer is gone)
+        if (r.p.has("customer_id") && srv.find("customers", "id", s(r.p, "customer_id")) == null) return unauthorised();
         JsonObject p = srv.product(s(r.p, "prodID"));
         if (p == null) return data("status", "false", "message", "Product not found.");
         String cur = s(srv.db, "currency_symbol"), id = s(p, "id");

@@ -25,7 +25,8 @@ import java.util.Map;
  * loaded from store.json (stubs/standin/store.json in the working dir, or the file named by the
  * system property standin.data or by the second argument of main).
  * Answers follow what the app reads: ids, flags and prices as strings, and a top-level
- * {"header":"false"} when a customer path's hashkey header does not match the customer.
+ * {"header":"false"} when a customer path's hashkey header does not match the customer, or when
+ * the product view's customer_id names no customer.
  * The licence server ALWAYS refuses: any path starting with licence answers
  * {"status":"false","message":"..."}; no key, setting, date or request changes that.
  * Start: java -cp <classes>:<gson jar> standin.StoreServer 8085 [data file]

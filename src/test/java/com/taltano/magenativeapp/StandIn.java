@@ -25,15 +25,17 @@ public class StandIn extends ExternalResource {
         Repository.licenceUrl = UtilsModule.baseUrl + "licence/";
     }
 
-    /** Posts {"parameters": params} to a store path as the app does, with the given hashkey header. */
-    public static void post(String path, String params, String hashkey) throws IOException {
+    /** Posts {"parameters": params} to a store path as the app does, with the given hashkey header; returns the answer. */
+    public static String post(String path, String params, String hashkey) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(UtilsModule.baseUrl + "rest/V1/" + path).openConnection();
         c.setDoOutput(true);
         c.setRequestProperty("hashkey", hashkey);
         try (OutputStream o = c.getOutputStream()) {
             o.write(("{\"parameters\":" + params + "}").getBytes(StandardCharsets.UTF_8));
         }
-        c.getInputStream().close();
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** Runs the main looper until done holds (at most 5 s), then asserts it. */

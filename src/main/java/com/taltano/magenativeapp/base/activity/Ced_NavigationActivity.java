@@ -1,5 +1,6 @@
 package com.taltano.magenativeapp.base.activity;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,6 +18,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.taltano.magenativeapp.R;
 import com.taltano.magenativeapp.databinding.MagenativeNavMainBinding;
+import com.taltano.magenativeapp.ui.cartsection.activity.Ced_CartListing;
+import com.taltano.magenativeapp.ui.loginsection.activity.Ced_Login;
+import com.taltano.magenativeapp.ui.newhomesection.activity.MageNative_HomePageNewTheme;
+import com.taltano.magenativeapp.ui.orderssection.activity.Ced_ShowOrder;
+import com.taltano.magenativeapp.ui.productsection.activity.Ced_MyDownloadableProducts;
+import com.taltano.magenativeapp.ui.sellersection.activity.Ced_SellerListing;
+import com.taltano.magenativeapp.ui.wishlistsection.activity.Ced_WishListing;
 import com.taltano.magenativeapp.utils.Ced_FontSetting;
 import com.taltano.magenativeapp.utils.Ced_SessionManagement;
 import com.taltano.magenativeapp.utils.ViewModelFactory;
@@ -44,14 +52,34 @@ public class Ced_NavigationActivity extends AppCompatActivity {
         navMainBinding = DataBindingUtil.setContentView(this, R.layout.magenative_nav_main);
         content = navMainBinding.MageNativeFrameContainer;
         session = cedSessionManagement = new Ced_SessionManagement(this);
+        navMainBinding.bottomNavigation.setOnItemSelectedListener(this::openScreen);
+        navMainBinding.bottomNavigation.setOnItemReselectedListener(this::openScreen);
     }
 
     /**
-     * The cart item shows the count last shared through Ced_MainActivity.latest_cart_count.
+     * Bottom navigation: opens the item's screen, or sign in for the customer's screens when the
+     * session is logged out. It keeps the bar's selection, so every tap comes here.
+     */
+    public boolean openScreen(MenuItem item) {
+        int id = item.getItemId();
+        Class<?> screen = id == R.id.nav_sellers ? Ced_SellerListing.class : id == R.id.nav_wishlist ? Ced_WishListing.class
+                : id == R.id.nav_orders ? Ced_ShowOrder.class : id == R.id.nav_downloads ? Ced_MyDownloadableProducts.class : MageNative_HomePageNewTheme.class;
+        if (!session.isLoggedIn() && (id == R.id.nav_wishlist || id == R.id.nav_orders || id == R.id.nav_downloads))
+            screen = Ced_Login.class;
+        if (screen != getClass()) startActivity(new Intent(this, screen));
+        return false;
+    }
+
+    /**
+     * The cart item shows the count last shared through Ced_MainActivity.latest_cart_count, and
+     * opens the cart.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(getString(R.string.cart) + " " + Ced_MainActivity.latest_cart_count).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(getString(R.string.cart) + " " + Ced_MainActivity.latest_cart_count).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, Ced_CartListing.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            return true;
+        }).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;
     }
 

@@ -22,6 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -54,20 +55,25 @@ public class ReviewOrderSummary extends Hilt_ReviewOrderSummary {
                 JSONObject total = data.getJSONObject("total");
                 Ced_CartListing.addRow(this, summaryBinding.MageNativeSummarytotals, getResources().getString(R.string.subtotal), currency + total.getString("subtotal"));
                 Ced_CartListing.addRow(this, summaryBinding.MageNativeSummarytotals, getResources().getString(R.string.discount), currency + total.getString("discount_amount"));
-                Ced_CartListing.addRow(this, summaryBinding.MageNativeSummarytotals, getResources().getString(R.string.grandtotal), currency + total.getString("grandtotal"));
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        });
-        checkoutViewModel.getShippingMethods(this, Ced_CartListing.cartParams(this)).observe(this, apiResponse -> {
-            try {
-                JSONArray shipping = new JSONObject(apiResponse.data).getJSONObject("data").getJSONArray("shipping");
-                ArrayList<ShippingMethods> methods = new ArrayList<>();
-                for (int i = 0; i < shipping.length(); i++) {
-                    JSONObject method = shipping.getJSONObject(i).getJSONArray("methods").getJSONObject(0);
-                    methods.add(new ShippingMethods(shipping.getJSONObject(i).getString("vendor_name"), method.getString("label") + " " + method.getString("price")));
-                }
-                summaryBinding.MageNativeShipmethods.setAdapter(new RvAdapterSummeryShipMethod(methods));
+                // The order adds each seller's shipping method to the cart's grand total.
+                checkoutViewModel.getShippingMethods(this, Ced_CartListing.cartParams(this)).observe(this, shippingResponse -> {
+                    try {
+                        JSONArray shipping = new JSONObject(shippingResponse.data).getJSONObject("data").getJSONArray("shipping");
+                        ArrayList<ShippingMethods> methods = new ArrayList<>();
+                        double shippingTotal = 0;
+                        for (int i = 0; i < shipping.length(); i++) {
+                            JSONObject method = shipping.getJSONObject(i).getJSONArray("methods").getJSONObject(0);
+                            methods.add(new ShippingMethods(shipping.getJSONObject(i).getString("vendor_name"), method.getString("label") + " " + method.getString("price")));
+                            shippingTotal += Double.parseDouble(method.getString("price"));
+                        }
+                        summaryBinding.MageNativeShipmethods.setAdapter(new RvAdapterSummeryShipMethod(methods));
+                        Ced_CartListing.addRow(this, summaryBinding.MageNativeSummarytotals, getResources().getString(R.string.shipping), currency + String.format(Locale.US, "%.2f", shippingTotal));
+                        Ced_CartListing.addRow(this, summaryBinding.MageNativeSummarytotals, getResources().getString(R.string.grandtotal),
+                                currency + String.format(Locale.US, "%.2f", Double.parseDouble(total.getString("grandtotal")) + shippingTotal));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                });
             } catch (Exception e) {
                 e.printStackTrace();
             }

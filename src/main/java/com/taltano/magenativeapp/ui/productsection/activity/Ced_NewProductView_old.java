@@ -497,8 +497,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     public final void applydata(JSONObject productdetails) throws JSONException {
         productbinding.maincontainer.setVisibility(View.VISIBLE);
         frontendurl = productdetails.getJSONArray("product-url").getString(0);
-        // The QR click listener captures pr, so the code shows this text as it stands now. It ends
-        // with the same "#" plus app-name marker that onCreate looks for in deep links.
+        productbinding.MageNativeProductname.setText(productdetails.getJSONArray("product-name").getString(0));
+        // The QR click listener captures pr, built once the name is set. It ends with the same "#"
+        // plus app-name marker that onCreate looks for in deep links.
         String pr = " " + getResources().getString(R.string.hey) + " " + productbinding.MageNativeProductname.getText().toString() + " " + getResources().getString(R.string.on) + " " + getResources().getString(R.string.app_name) + "```\n" + frontendurl + "#" + getResources().getString(R.string.app_name).replace(" ", "_").trim();
 
         productbinding.qrIcon.setOnClickListener(view -> {
@@ -523,7 +524,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         // "downloadable"; anything else is handled as a plain product.
         productType = productdetails.getJSONArray("type").getString(0);
 
-        productbinding.MageNativeProductname.setText(productdetails.getJSONArray("product-name").getString(0));
         if (productdetails.has("currency_symbol")) {
             if (productdetails.get("currency_symbol") != null)
                 currency_symbol = productdetails.getString("currency_symbol");

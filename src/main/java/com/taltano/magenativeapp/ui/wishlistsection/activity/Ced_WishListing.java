@@ -52,8 +52,9 @@ public class Ced_WishListing extends Hilt_Ced_WishListing {
                         List<Product> products = new ArrayList<>();
                         for (int i = 0; i < wishlist.length(); i++) {
                             JSONObject item = wishlist.getJSONObject(i);
-                            products.add(new Product(item.getString("product_id"), item.getString("product_name"), item.getString("regular_price"),
-                                    item.getString("special_price"), item.getString("type"), item.getString("item_id"), item.getString("product_image")));
+                            String currency = item.getString("currency_symbol"), special = item.getString("special_price");
+                            products.add(new Product(item.getString("product_id"), item.getString("product_name"), currency + item.getString("regular_price"),
+                                    special.equals("no_special") ? special : currency + special, item.getString("type"), item.getString("item_id"), item.getString("product_image")));
                         }
                         wishListingBinding.listHeader.MageNativeWishlistcount.setText(getResources().getString(R.string.items_count, products.size()));
                         wishListingBinding.listHeader.MageNativeEmptywishlist.setVisibility(products.isEmpty() ? View.VISIBLE : View.GONE);

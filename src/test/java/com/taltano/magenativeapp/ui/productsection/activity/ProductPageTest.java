@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,7 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltano.magenativeapp.R;
 import com.taltano.magenativeapp.StandIn;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.taltano.magenativeapp.base.activity.Ced_MainActivity;
+import com.taltano.magenativeapp.ui.networkhandlea_activities.Ced_UnAuthorised_RequestError;
 import com.taltano.magenativeapp.utils.Ced_SessionManagement;
 
 import org.junit.Rule;
@@ -24,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -64,6 +73,12 @@ public class ProductPageTest {
         assertEquals("$30.00", text(simple.normalprice));
         assertEquals("3.0", text(simple.productbinding.vendorRating));
         assertEquals(R.drawable.round_corner_yellow, shadowOf(simple.productbinding.vendorRating.getBackground()).getCreatedFromResId());
+        simple.productbinding.qrIcon.performClick();
+        Bitmap qr = ((BitmapDrawable) ((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.qr_image)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String qrText = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertTrue(qrText, qrText.startsWith(" Hey, check out  Linen Shirt on  MageNative```"));
         Ced_NewProductView_old tier = open(Ced_NewProductView_old.class, "1");
         assertEquals("Buy 3 for 13.00 each", text(tier.productbinding.tierTextLayout.getChildAt(0)));
         assertEquals(1, tier.relatedrecycler_view.getAdapter().getItemCount());
@@ -134,6 +149,18 @@ public class ProductPageTest {
         until(() -> page.inwishlist);
         assertEquals(R.drawable.wishred, shadowOf(page.productbinding.wishLishIcon.getDrawable()).getCreatedFromResId());
         assertEquals("Linen Shirt has been added to your wishlist.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSessionWhoseCustomerIsGoneOpensTheUnauthorisedScreen() throws Exception {
+        new Ced_SessionManagement(RuntimeEnvironment.getApplication()).createLoginSession("99", "hk-gone");
+        Ced_NewProductView_old page = Robolectric.buildActivity(Ced_NewProductView_old.class, new Intent().putExtra("product_id", "2")).setup().get();
+        until(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent unauthorised = shadowOf(page).getNextStartedActivity();
+        assertEquals(Ced_UnAuthorised_RequestError.class.getName(), unauthorised.getComponent().getClassName());
+        Ced_UnAuthorised_RequestError error = Robolectric.buildActivity(Ced_UnAuthorised_RequestError.class, unauthorised).setup().get();
+        error.findViewById(R.id.conti).performClick();
+        assertEquals(Ced_MainActivity.class.getName(), shadowOf(error).getNextStartedActivity().getComponent().getClassName());
     }
 
     private String post(String path, String body) throws Exception {

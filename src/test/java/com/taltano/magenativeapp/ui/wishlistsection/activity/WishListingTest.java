@@ -39,6 +39,7 @@ public class WishListingTest {
         Ced_WishlistAdapterRecyclerView.ViewHolder simple = (Ced_WishlistAdapterRecyclerView.ViewHolder) screen.wishListingBinding.MageNativeWishlist.findViewHolderForAdapterPosition(0);
         Ced_WishlistAdapterRecyclerView.ViewHolder configurable = (Ced_WishlistAdapterRecyclerView.ViewHolder) screen.wishListingBinding.MageNativeWishlist.findViewHolderForAdapterPosition(1);
         assertEquals("Linen Shirt", simple.wishBinding.MageNativeProductName.getText().toString());
+        assertEquals("$30.00", simple.wishBinding.MageNativeProductPrice.getText().toString());
 
         configurable.wishBinding.MageNativeAddToCart.performClick();
         Intent product = shadowOf(screen).getNextStartedActivity();
