@@ -1,10 +1,9 @@
 package com.taltano.magenativeapp.ui.product_review_section.activity;
 
-import static android.os.Looper.getMainLooper;
+import static com.taltano.magenativeapp.StandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,20 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreensTest {
     @Rule
     public StandIn standIn = new StandIn();
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static Ced_ReviewListing listing(String productId) {
         return Robolectric.buildActivity(Ced_ReviewListing.class, new Intent().putExtra("Product_id", productId)).setup().get();

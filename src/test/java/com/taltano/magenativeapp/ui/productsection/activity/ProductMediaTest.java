@@ -1,7 +1,7 @@
 package com.taltano.magenativeapp.ui.productsection.activity;
 
+import static com.taltano.magenativeapp.StandIn.until;
 import static com.taltano.magenativeapp.ui.productsection.activity.ProductPageTest.open;
-import static com.taltano.magenativeapp.ui.productsection.activity.ProductPageTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

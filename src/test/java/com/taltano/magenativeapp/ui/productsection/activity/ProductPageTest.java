@@ -1,6 +1,6 @@
 package com.taltano.magenativeapp.ui.productsection.activity;
 
-import static android.os.Looper.getMainLooper;
+import static com.taltano.magenativeapp.StandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltano.magenativeapp.R;
-import com.taltano.magenativeapp.StandIn;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.taltano.magenativeapp.R;
+import com.taltano.magenativeapp.StandIn;
 import com.taltano.magenativeapp.base.activity.Ced_MainActivity;
 import com.taltano.magenativeapp.ui.networkhandlea_activities.Ced_UnAuthorised_RequestError;
 import com.taltano.magenativeapp.utils.Ced_SessionManagement;
@@ -35,26 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.time.Duration;
-import java.util.Scanner;
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class ProductPageTest {
     @Rule
     public StandIn standIn = new StandIn();
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     static <T extends Ced_NewProductView_old> T open(Class<T> page, String id) throws InterruptedException {
         T a = Robolectric.buildActivity(page, new Intent().putExtra("product_id", id)).setup().get();
@@ -111,8 +95,7 @@ public class ProductPageTest {
         page.productbinding.addToCartSection.performClick();
         until(() -> "2".equals(Ced_MainActivity.latest_cart_count));
         assertEquals("Photo Mug was added to your shopping cart.", ShadowToast.getTextOfLatestToast());
-        String cart = post("rest/V1/mobiconnect/checkout/viewcart", "{\"parameters\":{\"cart_id\":\""
-                + new Ced_SessionManagement(page).getCartId() + "\"}}");
+        String cart = StandIn.post("mobiconnect/checkout/viewcart", "{\"cart_id\":\"" + new Ced_SessionManagement(page).getCartId() + "\"}", "");
         assertTrue(cart, cart.contains("\"quantity\":\"2\"") && cart.contains("{\"label\":\"Engraving\",\"value\":\"Hi\"},{\"label\":\"Size\",\"value\":\"Small\"}"));
     }
 
@@ -161,16 +144,5 @@ public class ProductPageTest {
         Ced_UnAuthorised_RequestError error = Robolectric.buildActivity(Ced_UnAuthorised_RequestError.class, unauthorised).setup().get();
         error.findViewById(R.id.conti).performClick();
         assertEquals(Ced_MainActivity.class.getName(), shadowOf(error).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private String post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + standIn.server.port() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(body.getBytes("UTF-8"));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        }
     }
 }

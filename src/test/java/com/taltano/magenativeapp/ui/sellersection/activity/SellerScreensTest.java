@@ -1,9 +1,9 @@
 package com.taltano.magenativeapp.ui.sellersection.activity;
 
 import static android.os.Looper.getMainLooper;
+import static com.taltano.magenativeapp.StandIn.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,20 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 @RunWith(RobolectricTestRunner.class)
 public class SellerScreensTest {
     @Rule
     public StandIn standIn = new StandIn();
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static <T extends android.app.Activity> T start(Class<T> screen, String vendorId) {
         return Robolectric.buildActivity(screen, new Intent().putExtra("ID", vendorId)).setup().get();
