@@ -8,15 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.taltano.magenativeapp.R;
-import com.taltano.magenativeapp.databinding.MagenativeCreateLayoutForReviewBinding;
 import com.taltano.magenativeapp.databinding.MagenativeWriteVendorReviewBinding;
+import com.taltano.magenativeapp.ui.product_review_section.activity.Ced_AddReview;
 import com.taltano.magenativeapp.ui.sellersection.viewmodel.WriteVendorReviewViewModel;
-import com.taltano.magenativeapp.utils.Status;
 import com.taltano.magenativeapp.utils.ViewModelFactory;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,20 +38,8 @@ public class Ced_WriteVendorReview extends Hilt_Ced_WriteVendorReview {
         super.onCreate(savedInstanceState);
         writeVendorReviewViewModel = new ViewModelProvider(this, viewModelFactory).get(WriteVendorReviewViewModel.class);
         writeVendorReviewBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_write_vendor_review, content, true);
-        writeVendorReviewViewModel.getRatingOption(this).observe(this, apiResponse -> {
-            if (apiResponse.status == Status.SUCCESS) {
-                try {
-                    JSONArray options = new JSONObject(apiResponse.data).getJSONObject("data").getJSONArray("ratings");
-                    for (int i = 0; i < options.length(); i++) {
-                        MagenativeCreateLayoutForReviewBinding row = DataBindingUtil.inflate(getLayoutInflater(), R.layout.magenative_create_layout_for_review, writeVendorReviewBinding.MageNativeRatingsection, true);
-                        row.MageNativeRatinglabel.setText(options.getJSONObject(i).getString("label"));
-                        ratings.put(options.getJSONObject(i).getString("code"), row.MageNativeRatingbar);
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        writeVendorReviewViewModel.getRatingOption(this).observe(this, apiResponse ->
+                Ced_AddReview.addRatingRows(this, apiResponse, writeVendorReviewBinding.MageNativeRatingsection, "label", "code", ratings));
         writeVendorReviewBinding.MageNativeSubmit.setOnClickListener(view -> {
             JsonObject review = new JsonObject();
             review.addProperty("vendor_id", getIntent().getStringExtra("ID"));
@@ -66,25 +49,8 @@ public class Ced_WriteVendorReview extends Hilt_Ced_WriteVendorReview {
             review.addProperty("customer_name", writeVendorReviewBinding.MageNativeNickname.getText().toString());
             review.addProperty("subject", writeVendorReviewBinding.MageNativeSummary.getText().toString());
             review.addProperty("review", writeVendorReviewBinding.MageNativeReview.getText().toString());
-            JsonObject votes = new JsonObject();
-            for (Map.Entry<String, RatingBar> rating : ratings.entrySet()) {
-                votes.addProperty(rating.getKey(), String.valueOf((int) rating.getValue().getRating()));
-            }
-            review.add("ratings", votes);
-            writeVendorReviewViewModel.submitDataForVendorReview(this, review).observe(this, apiResponse -> {
-                if (apiResponse.status == Status.SUCCESS) {
-                    try {
-                        JSONObject data = new JSONObject(apiResponse.data).getJSONObject("data");
-                        showMsg(data.getString("message"));
-                        if (data.getString("status").equals("true")) {
-                            finish();
-                            overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
-                        }
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                }
-            });
+            review.add("ratings", Ced_AddReview.votes(ratings));
+            writeVendorReviewViewModel.submitDataForVendorReview(this, review).observe(this, apiResponse -> Ced_AddReview.showAnswer(this, apiResponse));
         });
     }
 }
