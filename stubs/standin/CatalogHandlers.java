@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -142,14 +143,17 @@ class CatalogHandlers {
     }
 
     /** The product page's answer, keys in the order Ced_NewProductView_old.applydata reads them. */
-    static JsonObject view(StoreServer srv, StoreServer.Req r) {
+    static JsonElement view(StoreServer srv, StoreServer.Req r) {
         // a session's customer_id that names no customer (the customer is gone)
         if (r.p.has("customer_id") && srv.find("customers", "id", s(r.p, "customer_id")) == null) return unauthorised();
-        JsonObject p = srv.product(s(r.p, "prodID"));
+        // a scanned ean: an unknown one answers the string "return"
+        JsonObject p = r.p.has("ean") ? srv.find("products", "ean", s(r.p, "ean")) : srv.product(s(r.p, "prodID"));
+        if (p == null && r.p.has("ean")) return new JsonPrimitive("return");
         if (p == null) return data("status", "false", "message", "Product not found.");
         String cur = s(srv.db, "currency_symbol"), id = s(p, "id");
-        JsonObject d = obj("product-url", one("{base}" + s(p, "name").toLowerCase().replace(' ', '-') + ".html"),
-                "type", one(s(p, "type")), "product-name", one(s(p, "name")), "currency_symbol", cur);
+        // its last path segment is the product id, as the page reads the app's "<url>#MageNative" links
+        JsonObject d = obj("product-url", one("{base}catalog/product/view/id/" + id),
+                "type", one(s(p, "type")), "product-name", one(s(p, "name")), "product-id", one(id), "currency_symbol", cur);
         JsonArray price = new JsonArray();
         price.add(prices(p));
         d.add("price", price);

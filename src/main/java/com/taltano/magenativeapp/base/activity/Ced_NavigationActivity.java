@@ -26,6 +26,7 @@ import com.taltano.magenativeapp.ui.productsection.activity.Ced_MyDownloadablePr
 import com.taltano.magenativeapp.ui.sellersection.activity.Ced_SellerListing;
 import com.taltano.magenativeapp.ui.wishlistsection.activity.Ced_WishListing;
 import com.taltano.magenativeapp.utils.Ced_FontSetting;
+import com.taltano.magenativeapp.utils.Ced_Scanner;
 import com.taltano.magenativeapp.utils.Ced_SessionManagement;
 import com.taltano.magenativeapp.utils.ViewModelFactory;
 
@@ -78,6 +79,10 @@ public class Ced_NavigationActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(getString(R.string.cart) + " " + Ced_MainActivity.latest_cart_count).setOnMenuItemClickListener(item -> {
             startActivity(new Intent(this, Ced_CartListing.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+            return true;
+        }).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(R.string.scan).setOnMenuItemClickListener(item -> {
+            startActivity(new Intent(this, Ced_Scanner.class));
             return true;
         }).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return true;

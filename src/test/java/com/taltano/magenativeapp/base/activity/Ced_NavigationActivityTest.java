@@ -14,6 +14,7 @@ import com.taltano.magenativeapp.ui.loginsection.activity.Ced_Login;
 import com.taltano.magenativeapp.ui.newhomesection.activity.MageNative_HomePageNewTheme;
 import com.taltano.magenativeapp.ui.orderssection.activity.Ced_ShowOrder;
 import com.taltano.magenativeapp.ui.sellersection.activity.Ced_SellerListing;
+import com.taltano.magenativeapp.utils.Ced_Scanner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class Ced_NavigationActivityTest {
     }
 
     @Test
-    public void barItemsAndCartOpenTheirScreensAndCustomerScreensAskToSignIn() {
+    public void barItemsCartAndScanOpenTheirScreensAndCustomerScreensAskToSignIn() {
         MageNative_HomePageNewTheme home = Robolectric.buildActivity(MageNative_HomePageNewTheme.class).setup().get();
         BottomNavigationView bar = home.navMainBinding.bottomNavigation;
         bar.findViewById(R.id.nav_orders).performClick();
@@ -49,5 +50,9 @@ public class Ced_NavigationActivityTest {
         home.getWindow().getDecorView().findViewsWithText(cart, home.getString(R.string.cart), View.FIND_VIEWS_WITH_TEXT);
         cart.get(0).performClick();
         assertEquals(Ced_CartListing.class.getName(), next(home));
+        ArrayList<View> scan = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(scan, home.getString(R.string.scan), View.FIND_VIEWS_WITH_TEXT);
+        scan.get(0).performClick();
+        assertEquals(Ced_Scanner.class.getName(), next(home));
     }
 }

@@ -326,9 +326,10 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
                     case SUCCESS:
                         try {
-                            // The literal data "return" means no product was found, and the user
-                            // goes back to the scanner in a fresh task.
-                            if (apiResponse.data.equals("return")) {
+                            // The answer "return" (a JSON string, which ApiCall hands on quoted)
+                            // means no product was found, and the user goes back to the scanner
+                            // in a fresh task.
+                            if (apiResponse.data.equals("\"return\"")) {
                                 showMsg(getResources().getString(R.string.NoProductFound));
                                 Intent newActivity1 = new Intent(getApplicationContext(), Ced_Scanner.class);
                                 newActivity1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -498,6 +499,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         productbinding.maincontainer.setVisibility(View.VISIBLE);
         frontendurl = productdetails.getJSONArray("product-url").getString(0);
         productbinding.MageNativeProductname.setText(productdetails.getJSONArray("product-name").getString(0));
+        // A page opened by ean learns its product's id here, for add to cart and the wishlist.
+        if (productdetails.has("product-id"))
+            product_id = productdetails.getJSONArray("product-id").getString(0);
         // The QR click listener captures pr, built once the name is set. It ends with the same "#"
         // plus app-name marker that onCreate looks for in deep links.
         String pr = " " + getResources().getString(R.string.hey) + " " + productbinding.MageNativeProductname.getText().toString() + " " + getResources().getString(R.string.on) + " " + getResources().getString(R.string.app_name) + "```\n" + frontendurl + "#" + getResources().getString(R.string.app_name).replace(" ", "_").trim();
