@@ -33,6 +33,12 @@ public class Ced_NavigationActivityTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    private static void tapToolbarItem(Activity activity, int label) {
+        ArrayList<View> item = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(item, activity.getString(label), View.FIND_VIEWS_WITH_TEXT);
+        item.get(0).performClick();
+    }
+
     @Test
     public void barItemsCartAndScanOpenTheirScreensAndCustomerScreensAskToSignIn() {
         MageNative_HomePageNewTheme home = Robolectric.buildActivity(MageNative_HomePageNewTheme.class).setup().get();
@@ -46,13 +52,9 @@ public class Ced_NavigationActivityTest {
         bar.findViewById(R.id.nav_orders).performClick();
         assertEquals(Ced_ShowOrder.class.getName(), next(home));
 
-        ArrayList<View> cart = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(cart, home.getString(R.string.cart), View.FIND_VIEWS_WITH_TEXT);
-        cart.get(0).performClick();
+        tapToolbarItem(home, R.string.cart);
         assertEquals(Ced_CartListing.class.getName(), next(home));
-        ArrayList<View> scan = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(scan, home.getString(R.string.scan), View.FIND_VIEWS_WITH_TEXT);
-        scan.get(0).performClick();
+        tapToolbarItem(home, R.string.scan);
         assertEquals(Ced_Scanner.class.getName(), next(home));
     }
 }
