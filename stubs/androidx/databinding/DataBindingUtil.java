@@ -33,6 +33,11 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
+    @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
         if (binding == null) {

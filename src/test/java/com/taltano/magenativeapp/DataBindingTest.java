@@ -6,11 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.taltano.magenativeapp.databinding.MagenativeActivityWishListingBinding;
+import com.taltano.magenativeapp.databinding.ProductListItemBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +31,16 @@ public class DataBindingTest {
         assertSame(root.getChildAt(1), binding.MageNativeWishlist);
         shadowOf(getMainLooper()).idle();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void productListItemHandsEachViewToItsField() {
+        ProductListItemBinding item = DataBindingUtil.inflate(
+                LayoutInflater.from(RuntimeEnvironment.getApplication()), R.layout.product_list_item, null, false);
+        View root = item.getRoot();
+        assertSame(root.findViewById(R.id.wishlist_icon), item.wishlistIcon);
+        assertSame(root.findViewById(R.id.product_name), item.productName);
+        assertSame(root.findViewById(R.id.tier_text_layout), item.tierTextLayout);
+        assertSame(root.findViewById(R.id.offer_text), item.offerText);
     }
 }

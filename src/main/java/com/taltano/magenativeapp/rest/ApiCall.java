@@ -46,8 +46,11 @@ public class ApiCall {
         call.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                // A list body forwards only its first element, serialized back to JSON.
-                if (response.body() instanceof ArrayList) {
+                // An HTTP error status is posted as an error. A non-empty list body forwards only
+                // its first element, serialized back to JSON.
+                if (!response.isSuccessful()) {
+                    mutableLiveData.setValue(ApiResponse.error(response.code() + " " + response.message()));
+                } else if (response.body() instanceof ArrayList && !((ArrayList<?>) response.body()).isEmpty()) {
                     mutableLiveData.setValue(ApiResponse.success(new Gson().toJson(((ArrayList<?>) response.body()).get(0))));
                 } else {
                     mutableLiveData.setValue(ApiResponse.success(new Gson().toJson(response.body())));
@@ -62,7 +65,7 @@ public class ApiCall {
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-                mutableLiveData.setValue(ApiResponse.error(Objects.requireNonNull(t.getMessage())));
+                mutableLiveData.setValue(ApiResponse.error(Objects.toString(t.getMessage(), t.toString())));
 
                 if (customLoader != null && !(context instanceof Ced_MainActivity)) {
                     customLoader.dismiss();
@@ -79,23 +82,24 @@ public class ApiCall {
 
     /**
      * Shows the failure message with a continue button that repeats the request. Each call
-     * replaces the dialog field, so the button cancels the most recently shown dialog.
+     * replaces the dialog field, and the button cancels the dialog that holds it.
      */
     public final void showDialogMsg(Context context, String msg, Call<Object> call, MutableLiveData<ApiResponse> mutableLiveData) {
         MagenativeActivityNoModuleBinding magenativeActivityNoModuleBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.magenative_activity_no_module, null, false);
         magenativeActivityNoModuleBinding.cart2.setText(msg);
+        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.MaterialDialog).setTitle(context.getResources().getString(R.string.app_name));
+        materialAlertDialogBuilder.setBackground(ContextCompat.getDrawable(context, R.drawable.material_dialog_bg));
+        Dialog shown = materialAlertDialogBuilder
+                .setIcon(R.mipmap.ic_launcher)
+                .setView(magenativeActivityNoModuleBinding.getRoot())
+                .create();
         magenativeActivityNoModuleBinding.conti.setOnClickListener(view -> {
             // A Retrofit Call can be enqueued only once, so the retry sends a clone. The retry
             // always asks for the loader.
             postRequest(call.clone(), context, mutableLiveData, true);
-            dialog.cancel();
+            shown.cancel();
         });
-        MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder(context, R.style.MaterialDialog).setTitle(context.getResources().getString(R.string.app_name));
-        materialAlertDialogBuilder.setBackground(ContextCompat.getDrawable(context, R.drawable.material_dialog_bg));
-        dialog = materialAlertDialogBuilder
-                .setIcon(R.mipmap.ic_launcher)
-                .setView(magenativeActivityNoModuleBinding.getRoot())
-                .create();
+        dialog = shown;
         dialog.show();
     }
 

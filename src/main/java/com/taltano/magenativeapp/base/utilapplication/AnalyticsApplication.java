@@ -38,6 +38,7 @@ public class AnalyticsApplication extends Hilt_AnalyticsApplication {
 	@Override
 	public void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
+		MultiDex.install(this);
 	}
 
 	@Override
@@ -58,7 +59,6 @@ public class AnalyticsApplication extends Hilt_AnalyticsApplication {
 		FirebaseApp.initializeApp(this);
 		main_filters = new HashMap<>();
 		seller_main_filters = new HashMap<>();
-		MultiDex.install(this);
 		sDefSystemLanguage = Locale.getDefault().getLanguage();
 	}
 }

@@ -40,7 +40,7 @@ public class Ced_DownloadFileFromURL_Updated {
     public Ced_DownloadFileFromURL_Updated(Context _activity, String name, String _link) {
         executor = Executors.newSingleThreadExecutor();
         handler = new Handler(Looper.getMainLooper());
-        message = "";
+        message = _activity.getResources().getString(R.string.errorString);
         error = "";
         this.activity = _activity;
         this.Name = name;
@@ -70,6 +70,7 @@ public class Ced_DownloadFileFromURL_Updated {
                         httpConn.setRequestProperty("Accept-Encoding", "identity");
                         int responseCode = httpConn.getResponseCode();
                         Log.i("downloadResponse", "" + responseCode);
+                        httpConn.disconnect();
                         // always check HTTP response code first
                         if (responseCode == HttpURLConnection.HTTP_OK) {
 
@@ -85,6 +86,7 @@ public class Ced_DownloadFileFromURL_Updated {
                             downloadmanager.enqueue(request);
                         }
                     } catch (Exception e) {
+                        e.printStackTrace();
                         error = "failure";
                     }
 

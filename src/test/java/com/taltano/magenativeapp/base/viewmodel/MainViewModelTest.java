@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taltano.magenativeapp.R;
 import com.taltano.magenativeapp.StandIn;
+import com.taltano.magenativeapp.dependency_injection.modules.UtilsModule;
 import com.taltano.magenativeapp.rest.ApiResponse;
 import com.taltano.magenativeapp.ui.orderssection.activity.Ced_ViewOrder;
 import com.taltano.magenativeapp.utils.Status;
@@ -25,6 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.app.Dialog;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 
 /** The wiring: a view model of the real Hilt component asks the store through Retrofit. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +52,33 @@ public class MainViewModelTest {
         assertEquals(Status.SUCCESS, answer.getValue().status);
         JsonObject data = JsonParser.parseString(answer.getValue().data).getAsJsonObject().getAsJsonObject("data");
         assertEquals("2", data.get("items_count").getAsString());
+    }
+
+    @Test
+    public void httpErrorStatusIsAnError() throws Exception {
+        UtilsModule.baseUrl += "missing/";
+        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
+        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, new JsonObject());
+        StandIn.until(() -> answer.getValue() != null);
+        assertEquals(Status.ERROR, answer.getValue().status);
+    }
+
+    @Test
+    public void emptyListAnswerIsHandedOn() throws Exception {
+        HttpServer store = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        store.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 2);
+            ex.getResponseBody().write("[]".getBytes());
+            ex.close();
+        });
+        store.start();
+        UtilsModule.baseUrl = "http://127.0.0.1:" + store.getAddress().getPort() + "/";
+        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
+        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, new JsonObject());
+        StandIn.until(() -> answer.getValue() != null);
+        store.stop(0);
+        assertEquals(Status.SUCCESS, answer.getValue().status);
+        assertEquals("[]", answer.getValue().data);
     }
 
     @Test

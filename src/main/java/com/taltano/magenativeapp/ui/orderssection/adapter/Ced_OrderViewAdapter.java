@@ -119,6 +119,8 @@ public class Ced_OrderViewAdapter extends RecyclerView.Adapter<Ced_OrderViewAdap
                     }
                     holder.listBinding.MageNativeConfioption.addView(linearLayout);
                 }
+            } else {
+                holder.listBinding.MageNativeConfioption.setVisibility(View.GONE);
             }
         }
         catch (JSONException e){

@@ -591,7 +591,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 specialprice.setVisibility(View.VISIBLE);
                 if (s[1] != null) {
                     normalprice.setText(currency_symbol + s[1]);
-                    normalprice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    normalprice.setPaintFlags(normalprice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     normalprice.setVisibility(View.VISIBLE);
                 } else {
                     normalprice.setVisibility(View.GONE);
@@ -2361,7 +2361,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
     /**
      * Posts the cart request, showing the adding label and making the button not clickable. The
-     * label and clickability are restored only in the success branch. When cart_id.success is
+     * label and clickability are restored once the answer or the error arrives. When cart_id.success is
      * true, the shared cart count is updated and the returned cart id is saved for later guest
      * adds.
      */
@@ -2396,9 +2396,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                 } else {
                                     showMsg(cart_msg_view.getString("message"));
                                 }
-
-                                productbinding.addToCarText.setText(getResources().getString(R.string.addtocart));
-                                productbinding.addToCartSection.setClickable(true);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2409,6 +2406,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             break;
 
                     }
+                    productbinding.addToCarText.setText(getResources().getString(R.string.addtocart));
+                    productbinding.addToCartSection.setClickable(true);
 
                 });
 
@@ -2583,7 +2582,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
      * Shows the price after a link is ticked or unticked. p comes from pricechangecustomoptions,
      * which already holds baseprice whenever at least one link is ticked, so link prices are added
      * on top of it. Example: base 20, links at 5 and 3 and no custom options give p = 20 and a
-     * shown price of 28. With no link ticked and p = 0, baseprice is shown unchanged.
+     * shown price of 28. With no link ticked p holds only the custom option prices, so baseprice is
+     * added to it, and with p = 0 baseprice is shown unchanged.
      */
     public void setPricefordownloadables() {
         float p = pricechangecustomoptions();
@@ -2621,14 +2621,14 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         } else {
             if (isspecialset) {
                 if (p != 0) {
-                    specialprice.setText(currency_symbol + p);
+                    specialprice.setText(currency_symbol + (Float.valueOf(baseprice) + p));
                 } else {
                     specialprice.setText(currency_symbol + baseprice);
                 }
 
             } else {
                 if (p != 0) {
-                    normalprice.setText(currency_symbol + p);
+                    normalprice.setText(currency_symbol + (Float.valueOf(baseprice) + p));
                 } else {
                     normalprice.setText(currency_symbol + baseprice);
                 }

@@ -54,38 +54,41 @@ public class Ced_SortAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        // Rows are built only when no recycled view is given. A recycled view is returned as it
-        // is.
+        // Rows are built only when no recycled view is given. A recycled view keeps its binding
+        // and is filled for this position.
+        MagenativeSortComponentsBinding binding;
         if (convertView == null) {
 
-            MagenativeSortComponentsBinding binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.magenative_sort_components,null,false);
+            binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),R.layout.magenative_sort_components,null,false);
             convertView = binding.getRoot();
             ((Ced_NavigationActivity)(activity)).set_regular_font_for_text(binding.MageNativeSortLabel);
             ((Ced_NavigationActivity)(activity)).set_regular_font_for_text(binding.MageNativeSortDirection);
-            HashMap<String, String> listItem = data.get(position);
-            // Every key writes the same two views, so each map is expected to hold one key.
-            for (Object o : listItem.keySet()) {
-                String key = o.toString();
-                if(key.equals(ord)){
-                    String direction = listItem.get(key);
-                    // A key equal to ord must map to a non-null direction, or this throws
-                    // NullPointerException.
-                    Objects.requireNonNull(direction);
-                    // The currently selected sort option is highlighted
-                    if(direction.equals(sel_direction)){
-                        binding.MageNativeSortLabel.setText(key);
-                        binding.MageNativeSortDirection.setText(listItem.get(key));
-                        binding.MageNativeSortLabel.setTextColor(activity.getResources().getColor(R.color.color_black));
-                        binding.MageNativeSortDirection.setTextColor(activity.getResources().getColor(R.color.color_black));
-                        // Skips the accent styling below so the black highlight stays.
-                        continue;
-                    }
+        } else {
+            binding = DataBindingUtil.getBinding(convertView);
+        }
+        HashMap<String, String> listItem = data.get(position);
+        // Every key writes the same two views, so each map is expected to hold one key.
+        for (Object o : listItem.keySet()) {
+            String key = o.toString();
+            if(key.equals(ord)){
+                String direction = listItem.get(key);
+                // A key equal to ord must map to a non-null direction, or this throws
+                // NullPointerException.
+                Objects.requireNonNull(direction);
+                // The currently selected sort option is highlighted
+                if(direction.equals(sel_direction)){
+                    binding.MageNativeSortLabel.setText(key);
+                    binding.MageNativeSortDirection.setText(listItem.get(key));
+                    binding.MageNativeSortLabel.setTextColor(activity.getResources().getColor(R.color.color_black));
+                    binding.MageNativeSortDirection.setTextColor(activity.getResources().getColor(R.color.color_black));
+                    // Skips the accent styling below so the black highlight stays.
+                    continue;
                 }
-                binding.MageNativeSortLabel.setText(key);
-                binding.MageNativeSortDirection.setText(listItem.get(key));
-                binding.MageNativeSortLabel.setTextColor(activity.getResources().getColor(R.color.static_accent_color));
-                binding.MageNativeSortDirection.setTextColor(activity.getResources().getColor(R.color.static_accent_color));
             }
+            binding.MageNativeSortLabel.setText(key);
+            binding.MageNativeSortDirection.setText(listItem.get(key));
+            binding.MageNativeSortLabel.setTextColor(activity.getResources().getColor(R.color.static_accent_color));
+            binding.MageNativeSortDirection.setTextColor(activity.getResources().getColor(R.color.static_accent_color));
         }
 
 

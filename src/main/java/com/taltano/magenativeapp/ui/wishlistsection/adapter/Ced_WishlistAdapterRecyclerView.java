@@ -91,7 +91,7 @@ public class Ced_WishlistAdapterRecyclerView extends RecyclerView.Adapter<Ced_Wi
                     holder.wishBinding.MageNativeSpecialprice.setText(item.getSpecialPrice());
                     holder.wishBinding.MageNativeSpecialprice.setTextColor(activity.getResources().getColor(R.color.static_red_ff4444));
                     holder.wishBinding.MageNativeProductPrice.setText(item.getRegularPrice());
-                    holder.wishBinding.MageNativeProductPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    holder.wishBinding.MageNativeProductPrice.setPaintFlags(holder.wishBinding.MageNativeProductPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     break;
             }
             // The wishlist item id is kept in a view so the remove handler reads it from the row
@@ -221,9 +221,6 @@ public class Ced_WishlistAdapterRecyclerView extends RecyclerView.Adapter<Ced_Wi
                                                     holder.wishBinding.getRoot().startAnimation(outToLeftAnimation());
                                                     holder.wishBinding.getRoot().setVisibility(View.GONE);
                                                     refreshListView();
-                                                } else {
-                                                    ((Ced_NavigationActivity) activity).showMsg(cartIdResponse.getString("message"));
-
                                                 }
                                                 ((Ced_NavigationActivity) activity).showMsg(cartIdResponse.getString("message"));
                                             } else {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,10 +56,13 @@ public class BrowseTest {
         StandIn.until(() -> names(listing).equals(Arrays.asList("Shirt Pack", "Cotton Tee", "Linen Shirt")));
         listing.listingBinding.MageNativeSort.performClick();
         ListView options = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        TextView chosen = options.getAdapter().getView(3, null, options).findViewById(R.id.MageNative_sort_label);
-        TextView other = options.getAdapter().getView(4, null, options).findViewById(R.id.MageNative_sort_label);
+        View row = options.getAdapter().getView(3, null, options);
+        TextView chosen = row.findViewById(R.id.MageNative_sort_label);
         assertEquals(listing.getResources().getColor(R.color.color_black), chosen.getCurrentTextColor());
+        // The list hands the row back for another position, which it then shows.
+        TextView other = options.getAdapter().getView(4, row, options).findViewById(R.id.MageNative_sort_label);
         assertEquals(listing.getResources().getColor(R.color.static_accent_color), other.getCurrentTextColor());
+        assertEquals(((TextView) options.getAdapter().getView(4, null, options).findViewById(R.id.MageNative_sort_label)).getText().toString(), other.getText().toString());
     }
 
     /** Picks a row of the sort dialog (the stand-in's: Position, Name asc/desc, Price asc/desc). */

@@ -78,7 +78,12 @@ public class ProductMediaTest {
         assertEquals(1, shadowOf(downloads).getRequestCount());
         page.downloadfile("http://127.0.0.1:" + standIn.server.port() + "/no/such/file.pdf", "file.pdf");
         until(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("", ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.errorString), ShadowToast.getTextOfLatestToast());
+        String sample = "http://127.0.0.1:" + standIn.server.port() + "/media/download/sample-71.pdf";
+        standIn.server.stop();
+        page.downloadfile(sample, "file.pdf");
+        until(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals(page.getString(R.string.errorString), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +100,27 @@ public class ProductPageTest {
         assertEquals("Photo Mug was added to your shopping cart.", ShadowToast.getTextOfLatestToast());
         String cart = StandIn.post("mobiconnect/checkout/viewcart", "{\"cart_id\":\"" + new Ced_SessionManagement(page).getCartId() + "\"}", "");
         assertTrue(cart, cart.contains("\"quantity\":\"2\"") && cart.contains("{\"label\":\"Engraving\",\"value\":\"Hi\"},{\"label\":\"Size\",\"value\":\"Small\"}"));
+    }
+
+    @Test
+    public void failedAddToCartLetsTheUserTryAgain() throws Exception {
+        Ced_NewProductView_old page = open(Ced_NewProductView_old.class, "2");
+        standIn.server.stop();
+        page.productbinding.addToCartSection.performClick();
+        until(() -> page.getString(R.string.errorString).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(page.productbinding.addToCartSection.isClickable());
+        assertEquals(page.getString(R.string.addtocart), text(page.productbinding.addToCarText));
+    }
+
+    @Test
+    public void untickedLinkLeavesTheBaseAndOptionPrice() throws Exception {
+        Ced_NewProductView_old page = open(Ced_NewProductView_old.class, "6");
+        ((Spinner) page.custom_layout.getChildAt(0).findViewById(R.id.MageNative_type)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox link = (CheckBox) ((LinearLayout) page.productlinks.getChildAt(1)).getChildAt(0);
+        link.setChecked(true);
+        link.setChecked(false);
+        assertEquals("$12.0", text(page.normalprice));
     }
 
     @Test
