@@ -37,30 +37,30 @@ public class MainViewModelTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private MainViewModel viewModel(Ced_ViewOrder activity) {
-        return new ViewModelProvider(activity, activity.viewModelFactory).get(MainViewModel.class);
+    /** Asks for the cart count through the view model of a started screen and waits for the answer. */
+    private static ApiResponse cartCount(JsonObject params) throws InterruptedException {
+        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
+        MutableLiveData<ApiResponse> answer = new ViewModelProvider(activity, activity.viewModelFactory).get(MainViewModel.class).getCartCount(activity, params);
+        StandIn.until(() -> answer.getValue() != null);
+        return answer.getValue();
     }
 
     @Test
     public void cartCountComesFromTheStore() throws Exception {
         StandIn.post("mobiconnect/checkout/add/", "{\"product_id\":\"1\",\"qty\":\"2\",\"customer_id\":\"1\"}", "hk-jane-1");
-        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
         JsonObject customer = new JsonObject();
         customer.addProperty("customer_id", "1");
-        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, customer);
-        StandIn.until(() -> answer.getValue() != null);
-        assertEquals(Status.SUCCESS, answer.getValue().status);
-        JsonObject data = JsonParser.parseString(answer.getValue().data).getAsJsonObject().getAsJsonObject("data");
+        ApiResponse answer = cartCount(customer);
+        assertEquals(Status.SUCCESS, answer.status);
+        JsonObject data = JsonParser.parseString(answer.data).getAsJsonObject().getAsJsonObject("data");
         assertEquals("2", data.get("items_count").getAsString());
     }
 
     @Test
     public void httpErrorStatusIsAnError() throws Exception {
         UtilsModule.baseUrl += "missing/";
-        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
-        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, new JsonObject());
-        StandIn.until(() -> answer.getValue() != null);
-        assertEquals(Status.ERROR, answer.getValue().status);
+        ApiResponse answer = cartCount(new JsonObject());
+        assertEquals(Status.ERROR, answer.status);
     }
 
     @Test
@@ -73,23 +73,19 @@ public class MainViewModelTest {
         });
         store.start();
         UtilsModule.baseUrl = "http://127.0.0.1:" + store.getAddress().getPort() + "/";
-        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
-        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, new JsonObject());
-        StandIn.until(() -> answer.getValue() != null);
+        ApiResponse answer = cartCount(new JsonObject());
         store.stop(0);
-        assertEquals(Status.SUCCESS, answer.getValue().status);
-        assertEquals("[]", answer.getValue().data);
+        assertEquals(Status.SUCCESS, answer.status);
+        assertEquals("[]", answer.data);
     }
 
     @Test
     public void unreachableStoreShowsTheRetryDialog() throws Exception {
         standIn.server.stop();
-        Ced_ViewOrder activity = Robolectric.buildActivity(Ced_ViewOrder.class, new Intent().putExtra("order_id", "5")).setup().get();
-        MutableLiveData<ApiResponse> answer = viewModel(activity).getCartCount(activity, new JsonObject());
-        StandIn.until(() -> answer.getValue() != null);
-        assertEquals(Status.ERROR, answer.getValue().status);
+        ApiResponse answer = cartCount(new JsonObject());
+        assertEquals(Status.ERROR, answer.status);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(answer.getValue().error, ((TextView) dialog.findViewById(R.id.cart2)).getText().toString());
+        assertEquals(answer.error, ((TextView) dialog.findViewById(R.id.cart2)).getText().toString());
     }
 }

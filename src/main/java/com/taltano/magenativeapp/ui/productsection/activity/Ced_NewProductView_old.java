@@ -2361,9 +2361,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
     /**
      * Posts the cart request, showing the adding label and making the button not clickable. The
-     * label and clickability are restored once the answer or the error arrives. When cart_id.success is
-     * true, the shared cart count is updated and the returned cart id is saved for later guest
-     * adds.
+     * label and clickability are restored once the answer or the error arrives. When
+     * cart_id.success is true, the shared cart count is updated and the returned cart id is saved
+     * for later guest adds.
      */
     public final void addtocartfinally(JsonObject addcart) {
         productbinding.addToCarText.setText(getResources().getString(R.string.adding));
