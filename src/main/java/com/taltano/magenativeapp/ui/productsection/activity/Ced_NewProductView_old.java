@@ -139,9 +139,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     public JSONArray linksarray;
     public HashMap<String, ArrayList<String>> linkshashmap;
     public TextView linkstittle;
-    public ArrayList<String> list1;
-    public List<String> list2;
-    public ArrayList<LinkedHashMap<String, String>> list3;
+    public ArrayList<String> imageurls;
+    public List<String> pricelist;
+    public ArrayList<LinkedHashMap<String, String>> imagemediainfo;
     public RelativeLayout moreinfosection;
     public RelativeLayout morereviewsection;
     public TextView normalprice;
@@ -189,7 +189,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     public float main_value = 0.0F;
     public String links_purchased_separately = "";
     public JSONArray productdescription = null;
-    public JSONArray productdescription_2 = null;
+    public JSONArray shortdescription = null;
     public String frontendurl = " ";
     public String Inwishlist = "", item_id = "", counter_string = "";
     public boolean open = true, inwishlist = false;
@@ -197,7 +197,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     public boolean moreinfo_open = true;
 
     /**
-     * The order matters here. The binding is inflated into content first, then init_2 copies view
+     * The order matters here. The binding is inflated into content first, then init copies view
      * fields out of it, and only then can the recycler setup below use those fields. The product
      * request goes out last.
      */
@@ -210,7 +210,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         // The cart badge starts from the count shared through Ced_MainActivity; addtocartfinally
         // updates it.
         counter_string = Ced_MainActivity.latest_cart_count;
-        init_2();
+        init();
         setcount(counter_string);
         if (cedSessionManagement.getStoreLocale() != null)
             new Ced_Load_Language().setLanguageToLoad(cedSessionManagement.getStoreLocale(), this);
@@ -234,9 +234,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
 
         morereviewsection.setOnClickListener(view -> {
-            Intent i4 = new Intent(getApplicationContext(), Ced_ReviewListing.class);
-            i4.putExtra("Product_id", product_id);
-            startActivity(i4);
+            Intent reviewlisting = new Intent(getApplicationContext(), Ced_ReviewListing.class);
+            reviewlisting.putExtra("Product_id", product_id);
+            startActivity(reviewlisting);
             overridePendingTransition(R.anim.magenative_slide_in, R.anim.magenative_slide_out);
         });
 
@@ -378,7 +378,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
      * Creates the per-product state holders and copies view references out of the binding. It must
      * run after productbinding is inflated.
      */
-    private void init_2() {
+    private void init() {
 
         ContextCompat.checkSelfPermission(getApplicationContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -386,9 +386,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
 
         selected_attributes = new HashMap<>();
-        list1 = new ArrayList<>();
-        list2 = new ArrayList<>();
-        list3 = new ArrayList<>();
+        imageurls = new ArrayList<>();
+        pricelist = new ArrayList<>();
+        imagemediainfo = new ArrayList<>();
         pricesoflinks = new ArrayList<>();
         idsfordatecustomoptions = new ArrayList<>();
         idsformulticustomoptions = new ArrayList<>();
@@ -518,8 +518,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 dialog.setContentView(qrCodeLayoutBinding.getRoot());
                 dialog.setCancelable(true);
                 dialog.show();
-            } catch (WriterException ignore) {
-                ignore.printStackTrace();
+            } catch (WriterException e) {
+                e.printStackTrace();
             }
 
         });
@@ -546,7 +546,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
                 // Each price object's values are read in the order names() returns them. Each
                 // value, whether a JSON array or a string holding one, is parsed as a list of
-                // strings and appended to list2.
+                // strings and appended to pricelist.
                 JSONArray names = item.names();
                 JSONArray values = item.toJSONArray(names);
                 Log.i("prices", names + "");
@@ -560,7 +560,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     String[] myTypes = values12.toArray(new String[0]);
                     for (int e = 0; e < myTypes.length; e++) {
                         Log.i("prices", myTypes[e] + "");
-                        list2.add(myTypes[e]);
+                        pricelist.add(myTypes[e]);
                     }
                 }
             }
@@ -568,7 +568,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
             // always exist. The first entry is the special price and the second the regular price.
             // Example: ["9.00","12.00"] shows 9.00 as special with 12.00 struck through, while
             // [null,"12.00"] shows only 12.00 as the normal price.
-            String[] s = list2.toArray(new String[2]);
+            String[] s = pricelist.toArray(new String[2]);
             Log.i("prices", s[0] + "");
             Log.i("prices", s[1] + "");
             // With no special price, baseprice is the regular price and isspecialset makes every
@@ -736,17 +736,17 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                         for (int j = 0; j < typedropdown.length(); j++) {
                             JSONObject item = typedropdown.getJSONObject(j);
 
-                            String values_1 = item.getString("title");
-                            String values_2 = item.getString("price");
+                            String option_title = item.getString("title");
+                            String option_price = item.getString("price");
                             String option_type_id = item.getString("option_type_id");
 
-                            selectedoptiontypepricehash.put(option_type_id, values_2);
+                            selectedoptiontypepricehash.put(option_type_id, option_price);
                             // The label "title +<symbol><price>" maps to option_type_id. The
                             // spinner shows the same text and checkboxes carry it, so later
                             // lookups go from visible text to id. Identical labels across options
                             // keep the last id put.
-                            select_multi_tittle_id_hash.put(values_1 + " " + "+" + currency_symbol + values_2, option_type_id);
-                            String temp = values_1 + " " + "+" + currency_symbol + values_2;
+                            select_multi_tittle_id_hash.put(option_title + " " + "+" + currency_symbol + option_price, option_type_id);
+                            String temp = option_title + " " + "+" + currency_symbol + option_price;
 
                             dataarray.add(temp);
 
@@ -788,12 +788,12 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                         for (int j = 0; j < typedropdown.length(); j++) {
                             JSONObject item = typedropdown.getJSONObject(j);
 
-                            String values_1 = item.getString("title");
-                            String values_2 = item.getString("price");
+                            String option_title = item.getString("title");
+                            String option_price = item.getString("price");
                             String option_type_id = item.getString("option_type_id");
-                            selectedoptiontypepricehash.put(option_type_id, values_2);
-                            select_multi_tittle_id_hash.put(values_1 + " " + "+" + currency_symbol + values_2, option_type_id);
-                            String temp = values_1 + " " + "+" + currency_symbol + values_2;
+                            selectedoptiontypepricehash.put(option_type_id, option_price);
+                            select_multi_tittle_id_hash.put(option_title + " " + "+" + currency_symbol + option_price, option_type_id);
+                            String temp = option_title + " " + "+" + currency_symbol + option_price;
                             dataarray.add(temp);
                         }
 
@@ -823,12 +823,12 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             JSONObject item = valuescheckbox.getJSONObject(j);
                             CheckBox cb = new CheckBox(getApplicationContext());
                             cb.setButtonDrawable(checkbox_visibility);
-                            String values_1 = item.getString("title");
-                            String values_2 = item.getString("price");
+                            String option_title = item.getString("title");
+                            String option_price = item.getString("price");
                             String option_type_id = item.getString("option_type_id");
-                            selectedoptiontypepricehash.put(option_type_id, values_2);
-                            select_multi_tittle_id_hash.put(values_1 + " " + "+" + currency_symbol + values_2, option_type_id);
-                            String temp = values_1 + " " + "+" + currency_symbol + values_2;
+                            selectedoptiontypepricehash.put(option_type_id, option_price);
+                            select_multi_tittle_id_hash.put(option_title + " " + "+" + currency_symbol + option_price, option_type_id);
+                            String temp = option_title + " " + "+" + currency_symbol + option_price;
                             cb.setText(temp);
                             cb.setTextColor(getResources().getColor(R.color.static_black));
 
@@ -973,7 +973,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         }
         if (productType.equals("bundle")) {
             String fromprice = productdetails.getJSONObject("bundleddata").getString("from_price");
-            String toprice_1 = productdetails.getJSONObject("bundleddata").getString("to_price");
+            String to_price = productdetails.getJSONObject("bundleddata").getString("to_price");
             productbinding.pricesection.setVisibility(View.GONE);
             set_regular_font_for_text(productbinding.MageNativeToprice);
             set_bold_font_for_text(productbinding.MageNativeTotag);
@@ -983,7 +983,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
             specialprice.setVisibility(View.INVISIBLE);
 
             productbinding.MageNativeFromprice.setText(currency_symbol + fromprice);
-            toprice.setText(currency_symbol + toprice_1);
+            toprice.setText(currency_symbol + to_price);
             bundle_option_name = productdetails.getJSONObject("bundleddata").getJSONObject("option name");
 
             // Each option value is read as text and parsed again, so it may be either a nested
@@ -1106,8 +1106,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
                         Iterator<String> stringIterator = optionvalues.iterator();
 
-                        LinearLayout linearLayout_2 = new LinearLayout(getApplicationContext());
-                        linearLayout_2.setOrientation(LinearLayout.VERTICAL);
+                        LinearLayout checkbox_list = new LinearLayout(getApplicationContext());
+                        checkbox_list.setOrientation(LinearLayout.VERTICAL);
                         while (stringIterator.hasNext()) {
                             CheckBox checkBox = new CheckBox(getApplicationContext());
                             String values_ = stringIterator.next();
@@ -1118,9 +1118,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             String defaul_quantit = getdefaultquantity(values_);
                             qty.setText(getResources().getString(R.string.Quantity) + defaul_quantit);
                             set_regular_font_for_text(qty);
-                            linearLayout_2.addView(checkBox);
+                            checkbox_list.addView(checkBox);
 
-                            linearLayout_2.addView(qty);
+                            checkbox_list.addView(qty);
 
                             checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
                                 if (b) {
@@ -1168,7 +1168,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                         // list.
                         linearLayout_checkbox.addView(optionname_textView, 0);
                         linearLayout_checkbox.addView(optionvalue, 1);
-                        linearLayout_checkbox.addView(linearLayout_2, 2);
+                        linearLayout_checkbox.addView(checkbox_list, 2);
                         bundlelistmultiselect.addView(linearLayout_checkbox);
                     } else if (gettype(optionname).equals("radio")) {
                         LinearLayout linearLayout_radio = new LinearLayout(getApplicationContext());
@@ -1224,11 +1224,10 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                     if (radioButton_.getId() == checkedId) {
 
                                         {
-                                            LinearLayout child_parent_1=(LinearLayout) radioGroup.getParent();
-                                            RadioGroup radioGroupnew = (RadioGroup) child_parent_1.getChildAt(2);
-                                            EditText qty__ = (EditText) child_parent_1.getChildAt(4);
-                                            TextView optionvalue = (TextView) child_parent_1.getChildAt(1);
-                                            TextView optionname = (TextView) child_parent_1.getChildAt(0);
+                                            LinearLayout option_row=(LinearLayout) radioGroup.getParent();
+                                            EditText qty__ = (EditText) option_row.getChildAt(4);
+                                            TextView optionvalue = (TextView) option_row.getChildAt(1);
+                                            TextView optionname = (TextView) option_row.getChildAt(0);
 
                                             set_regular_font_for_text(optionvalue);
                                             set_regular_font_for_text(optionname);
@@ -1301,25 +1300,25 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                                 LinearLayout linear = (LinearLayout) (spinner_dependent.getParent());
-                                Spinner child_parent = (Spinner) linear.getChildAt(2);
-                                EditText child_sibling = (EditText) linear.getChildAt(4);
+                                Spinner selection_spinner = (Spinner) linear.getChildAt(2);
+                                EditText qty_field = (EditText) linear.getChildAt(4);
                                 TextView optionvalue = (TextView) linear.getChildAt(1);
                                 TextView optionname = (TextView) linear.getChildAt(0);
 
                                 set_regular_font_for_text(optionvalue);
                                 set_regular_font_for_text(optionname);
-                                bundle_option.put(optionvalue.getText().toString(), selectedid(child_parent.getSelectedItem().toString()));
-                                pricesforspinners.put(optionname.getText().toString(), selectedprice(child_parent.getSelectedItem().toString()));
+                                bundle_option.put(optionvalue.getText().toString(), selectedid(selection_spinner.getSelectedItem().toString()));
+                                pricesforspinners.put(optionname.getText().toString(), selectedprice(selection_spinner.getSelectedItem().toString()));
 
                                 setPricesforbundle();
                                 //for quantity
-                                if (checkusercanchange(child_parent.getSelectedItem().toString())) {
+                                if (checkusercanchange(selection_spinner.getSelectedItem().toString())) {
 
-                                    child_sibling.setText(getdefaultquantity(child_parent.getSelectedItem().toString()));
-                                    child_sibling.setEnabled(true);
+                                    qty_field.setText(getdefaultquantity(selection_spinner.getSelectedItem().toString()));
+                                    qty_field.setEnabled(true);
                                 } else {
-                                    child_sibling.setText(getdefaultquantity(child_parent.getSelectedItem().toString()));
-                                    child_sibling.setEnabled(false);
+                                    qty_field.setText(getdefaultquantity(selection_spinner.getSelectedItem().toString()));
+                                    qty_field.setEnabled(false);
                                 }
 
 
@@ -1464,7 +1463,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
 
         //product description
         productdescription = productdetails.getJSONArray("description");
-        productdescription_2 = productdetails.getJSONArray("short-description");
+        shortdescription = productdetails.getJSONArray("short-description");
         // Only the first element of description is shown inline. The more-info screen receives the
         // first element of both description arrays.
         if (productdescription.getString(0) != null) {
@@ -1474,7 +1473,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
             try {
                 Intent moreinfo = new Intent(getApplicationContext(), Ced_ProductDescription.class);
                 moreinfo.putExtra("1", productdescription.getString(0));
-                moreinfo.putExtra("2", productdescription_2.getString(0));
+                moreinfo.putExtra("2", shortdescription.getString(0));
                 moreinfo.putExtra("3", getResources().getString(R.string.description));
                 moreinfo.putExtra("4", getResources().getString(R.string.Details));
                 // cms-content must be present whenever cms-title is.
@@ -1532,8 +1531,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                                 if (compareresult.has("message"))
                                                     showMsg(compareresult.getString("message"));
 
-                                            } catch (JSONException ignore) {
-                                                ignore.printStackTrace();
+                                            } catch (JSONException e) {
+                                                e.printStackTrace();
                                                 Intent intent = new Intent(Ced_NewProductView_old.this, Ced_MainActivity.class);
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1571,7 +1570,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 ArrayList<String> currency_array = new ArrayList<>();
                 for (int j = 0; j < recommendedjson.length(); j++) {
                     JSONObject jsonObject = recommendedjson.getJSONObject(j);
-                    HashMap<String, String> map = new HashMap<>();
                     product_value_text.add(jsonObject.getString("product_name"));
                     product_image.add(jsonObject.getString("product_image"));
                     product_id_array.add(jsonObject.getString("product_id"));
@@ -1637,7 +1635,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 ArrayList<String> currency_array = new ArrayList<>();
                 for (int j = 0; j < recommendedjson.length(); j++) {
                     JSONObject jsonObject = recommendedjson.getJSONObject(j);
-                    HashMap<String, String> map = new HashMap<>();
                     product_value_text.add(jsonObject.getString("product_name"));
                     product_image.add(jsonObject.getString("product_image"));
                     product_id_array.add(jsonObject.getString("product_id"));
@@ -1697,7 +1694,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 ArrayList<String> currency_array = new ArrayList<>();
                 for (int j = 0; j < recommendedjson.length(); j++) {
                     JSONObject jsonObject = recommendedjson.getJSONObject(j);
-                    HashMap<String, String> map = new HashMap<>();
                     product_value_text.add(jsonObject.getString("product_name"));
                     product_image.add(jsonObject.getString("product_image"));
                     product_id_array.add(jsonObject.getString("product_id"));
@@ -1850,8 +1846,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                                     }
 
                                                 }
-                                            } catch (Exception ignore) {
-                                                ignore.printStackTrace();
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
                                             }
                                             break;
                                         case ERROR:
@@ -1881,44 +1877,44 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     // video_url for external-video) or plain URL strings. Plain strings become
                     // image slides.
                     if (productimages.get(k) instanceof JSONObject) {
-                        JSONObject xx = productimages.getJSONObject(k);
+                        JSONObject media = productimages.getJSONObject(k);
 
 
-                        LinkedHashMap<String, String> map_1 = new LinkedHashMap<>();
-                        String media_ = xx.getString("media_type");
-                        switch (media_) {
+                        LinkedHashMap<String, String> media_info = new LinkedHashMap<>();
+                        String media_type = media.getString("media_type");
+                        switch (media_type) {
                             case "image":
-                                map_1.put("image", "image");
-                                Log.i("REpo", "proview " + media_);
+                                media_info.put("image", "image");
+                                Log.i("REpo", "proview " + media_type);
                                 break;
                             case "external-video":
-                                map_1.put("image", "external-video");
-                                map_1.put("image_url", xx.getString("video_url"));
-                                Log.i("REpo", "proview " + media_);
+                                media_info.put("image", "external-video");
+                                media_info.put("image_url", media.getString("video_url"));
+                                Log.i("REpo", "proview " + media_type);
                                 break;
                             default:
                                 break;
                         }
-                        // list1 holds URLs and list3 holds media info, appended together so index
-                        // k describes the same slide in both. Unknown media types still add a
-                        // slide, with an empty info map.
-                        list1.add(xx.getString("url"));
-                        list3.add(map_1);
+                        // imageurls holds URLs and imagemediainfo holds media info, appended
+                        // together so index k describes the same slide in both. Unknown media
+                        // types still add a slide, with an empty info map.
+                        imageurls.add(media.getString("url"));
+                        imagemediainfo.add(media_info);
                     } else {
-                        LinkedHashMap<String, String> map_1 = new LinkedHashMap<>();
-                        list1.add(productimages.getString(k));
-                        map_1.put("image", "image");
-                        list3.add(map_1);
+                        LinkedHashMap<String, String> media_info = new LinkedHashMap<>();
+                        imageurls.add(productimages.getString(k));
+                        media_info.put("image", "image");
+                        imagemediainfo.add(media_info);
                     }
                 }
             }
-            Log.i("productimagesurl", list1 + "");
+            Log.i("productimagesurl", imageurls + "");
             try {
-                Ced_ProductViewSlider_ImageVideo_Old adapter_catgeories = new Ced_ProductViewSlider_ImageVideo_Old(getSupportFragmentManager(), getApplicationContext(), list1, list3);
-                pager.setAdapter(adapter_catgeories);
+                Ced_ProductViewSlider_ImageVideo_Old slider_adapter = new Ced_ProductViewSlider_ImageVideo_Old(getSupportFragmentManager(), getApplicationContext(), imageurls, imagemediainfo);
+                pager.setAdapter(slider_adapter);
                 productbinding.MageNativeIndicator.setViewPager(pager);
-            } catch (Exception ignore) {
-                ignore.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 Intent intent = new Intent(getApplicationContext(), Ced_MainActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -1958,9 +1954,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             // idsoflinks ["7","9"] gives {"0":"7","1":"9"}.
                             for (String list_ : idsoflinks) {
                                 if (j < idsoflinks.size()) {
-                                    String numbering = list_;
                                     try {
-                                        object.put(String.valueOf(j), numbering);
+                                        object.put(String.valueOf(j), list_);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -1989,9 +1984,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             int j = 0;
                             for (String list_ : idsoflinks) {
                                 if (j < idsoflinks.size()) {
-                                    String numbering = list_;
                                     try {
-                                        object.put(String.valueOf(j), numbering);
+                                        object.put(String.valueOf(j), list_);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -2147,7 +2141,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                             // Date rows: child 2 is the picker, 4 the option id
                                             // and 5 the required flag. Only options flagged "1"
                                             // are sent.
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(4);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(4);
                                             TextView required = (TextView) linearLayout.getChildAt(5);
 
                                             if (required.getText().toString().equals("1")) {
@@ -2163,18 +2157,18 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                                 date.put("day", day);
                                                 date.put("year", year);
 
-                                                customoption.put(optiontype.getText().toString(), date);
+                                                customoption.put(optionid.getText().toString(), date);
                                                 // Each sent date or time option also adds
                                                 // validate_datetime_<option id> with a single space
                                                 // as its value.
-                                                addtocart.addProperty("validate_datetime_" + optiontype.getText().toString(), " ");
+                                                addtocart.addProperty("validate_datetime_" + optionid.getText().toString(), " ");
                                             }
                                         }//date end
                                         if (type.equals("date_time")) {
                                             // Date-time rows: child 2 is the date picker, 3 the
                                             // time picker, 5 the option id and 6 the required
                                             // flag.
-                                            TextView optiontype_checkifnull = (TextView) linearLayout.getChildAt(5);
+                                            TextView optionid_checkifnull = (TextView) linearLayout.getChildAt(5);
 
                                             if (((TextView) linearLayout.getChildAt(6)).getText().toString().equals("1")) {
                                                 DatePicker datePicker = (DatePicker) linearLayout.getChildAt(2);
@@ -2220,14 +2214,14 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                                 date.put("hour", hour);
                                                 date.put("minute", minute);
                                                 date.put("day_part", day_part);
-                                                customoption.put(optiontype_checkifnull.getText().toString(), date);
-                                                addtocart.addProperty("validate_datetime_" + optiontype_checkifnull.getText().toString(), " ");
+                                                customoption.put(optionid_checkifnull.getText().toString(), date);
+                                                addtocart.addProperty("validate_datetime_" + optionid_checkifnull.getText().toString(), " ");
                                             }
                                         } //date_time end
                                         if (type.equals("time")) {
                                             // Time rows: child 2 is the picker, 4 the option id
                                             // and 5 the required flag.
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(4);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(4);
                                             TextView required = (TextView) linearLayout.getChildAt(5);
                                             if (required.getText().toString().equals("1")) {
 
@@ -2262,31 +2256,31 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                                 date.put("hour", hour);
                                                 date.put("minute", minute);
                                                 date.put("day_part", day_part);
-                                                customoption.put(optiontype.getText().toString(), date);
-                                                addtocart.addProperty("validate_datetime_" + optiontype.getText().toString(), " ");
+                                                customoption.put(optionid.getText().toString(), date);
+                                                addtocart.addProperty("validate_datetime_" + optionid.getText().toString(), " ");
                                             }
 
                                         }//time end
                                         if (type.equals("drop_down")) {
                                             // the selected value is sent whether or not the option is required
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(3);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(3);
                                             Spinner spinner = (Spinner) linearLayout.getChildAt(2);
                                             String data_ = spinner.getSelectedItem().toString();
-                                            customoption.put(optiontype.getText().toString(), select_multi_tittle_id_hash.get(data_));
+                                            customoption.put(optionid.getText().toString(), select_multi_tittle_id_hash.get(data_));
                                         } //drop_down end
 
                                         if (type.equals("radio")) {
                                             // Radio rows also hold a Spinner: child 2 is the
                                             // spinner, 3 the option id and 4 the required flag.
                                             // The choice is sent only when the option is required.
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(3);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(3);
                                             TextView required = (TextView) linearLayout.getChildAt(4);
                                             if (required.getText().toString().equals("1")) {
 
                                                 Spinner spinner = (Spinner) linearLayout.getChildAt(2);
                                                 String data_ = spinner.getSelectedItem().toString();
 
-                                                customoption.put(optiontype.getText().toString(), select_multi_tittle_id_hash.get(data_));
+                                                customoption.put(optionid.getText().toString(), select_multi_tittle_id_hash.get(data_));
                                             }
                                         }//radio end
                                         if (type.equals("checkbox") || type.equals("multiple")) {
@@ -2294,33 +2288,33 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                                             // list, 4 the option id and 5 the required flag. A
                                             // required option with nothing ticked is still sent,
                                             // as an empty array.
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(4);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(4);
                                             TextView required = (TextView) linearLayout.getChildAt(5);
                                             if (required.getText().toString().equals("1")) {
                                                 LinearLayout secondlayout = (LinearLayout) linearLayout.getChildAt(2);
-                                                int childcount_1 = secondlayout.getChildCount();
+                                                int checkboxcount = secondlayout.getChildCount();
                                                 JSONArray checkbox_array = new JSONArray();
-                                                if (childcount_1 > 0) {
-                                                    for (int k = 0; k < childcount_1; k++) {
-                                                        CheckBox checkBox = (CheckBox) ((LinearLayout) secondlayout).getChildAt(k);
+                                                if (checkboxcount > 0) {
+                                                    for (int k = 0; k < checkboxcount; k++) {
+                                                        CheckBox checkBox = (CheckBox) secondlayout.getChildAt(k);
                                                         if (checkBox.isChecked()) {
                                                             String idofcheckbox = select_multi_tittle_id_hash.get(checkBox.getText().toString());
                                                             checkbox_array.put(idofcheckbox);
                                                         }
                                                     }
                                                 }
-                                                customoption.put(optiontype.getText().toString(), checkbox_array);
+                                                customoption.put(optionid.getText().toString(), checkbox_array);
                                             }
                                         }//checkbox and multiple end
                                         if (type.equals("field") || type.equals("area")) {
-                                            TextView optiontype = (TextView) linearLayout.getChildAt(4);
+                                            TextView optionid = (TextView) linearLayout.getChildAt(4);
                                             TextView required = (TextView) linearLayout.getChildAt(5);
                                             if (required.getText().toString().equals("1")) {
 
                                                 EditText editText = (EditText) linearLayout.getChildAt(2);
                                                 // A required field left empty is not sent.
                                                 if (!editText.getText().toString().isEmpty()) {
-                                                    customoption.put(optiontype.getText().toString(), editText.getText().toString());
+                                                    customoption.put(optionid.getText().toString(), editText.getText().toString());
                                                 }
                                             }
                                         }
@@ -2471,10 +2465,10 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
      * Returns the sample_link of the link with this title, or "" when it has none. A title not in
      * linkshashmap makes the loop throw NullPointerException.
      */
-    public String getsamplename(String toString) {
+    public String getsamplename(String linktitle) {
         String fname = "";
 
-        ArrayList<String> temp = linkshashmap.get(toString);
+        ArrayList<String> temp = linkshashmap.get(linktitle);
 
 
         for (String str : temp) {
@@ -2594,8 +2588,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 // Entries have the form "<title>#<price>", so the price is the part after the
                 // first '#'.
                 String[] temp = str.split("#");
-                String tempp = temp[1];
-                toadd += Float.valueOf(tempp);
+                toadd += Float.valueOf(temp[1]);
 
 
             }
@@ -2656,7 +2649,6 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
         if (pricesforspinners.size() > 0) {
             for (Map.Entry<String, String> en : pricesforspinners.entrySet()
             ) {
-                String data_key = String.valueOf(en.getKey());
                 tobeadded_of_spinner += Float.valueOf(en.getValue());
             }
         }
@@ -2781,8 +2773,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                 for (String str : pricesoflinks
                 ) {
                     String[] temp = str.split("#");
-                    String tempp = temp[1];
-                    tobeadded_for_links_selection += Float.valueOf(tempp);
+                    tobeadded_for_links_selection += Float.valueOf(temp[1]);
                 }
                 toadd += Float.valueOf(baseprice);
                 if (isspecialset)
@@ -2830,9 +2821,9 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
      * Returns the default_qty of the selection with this display name, or "" if there is none.
      * Lookup rules are the same as in selectedprice.
      */
-    public String getdefaultquantity(String toString) {
+    public String getdefaultquantity(String selectionname) {
         String qty = "";
-        ArrayList<String> data = selectedvaluewithoptions.get(toString);
+        ArrayList<String> data = selectedvaluewithoptions.get(selectionname);
         for (String str : data
         ) {
             String[] namecheck = str.split(":");
@@ -2847,10 +2838,10 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
     /**
      * Returns the link_url of the link with this title, or "" when it is missing.
      */
-    public String getlinkofproduct(String toString) {
+    public String getlinkofproduct(String linktitle) {
         String linkurl = "";
 
-        ArrayList<String> temp = linkshashmap.get(toString);
+        ArrayList<String> temp = linkshashmap.get(linktitle);
 
 
         for (String str : temp) {
