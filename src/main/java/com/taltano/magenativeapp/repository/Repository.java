@@ -52,7 +52,7 @@ public class Repository {
     }
 
     public Call<Object> addProductReview(JsonObject jsonObject) {
-        return apiInterface.addOroductReview(jsonObject);
+        return apiInterface.addProductReview(jsonObject);
     }
 
     public Call<Object> getProductRatingOption() {
@@ -72,7 +72,7 @@ public class Repository {
     }
 
     public Call<Object> getSellersList(JsonObject jsonObject) {
-        return apiInterface.getsellersList(jsonObject);
+        return apiInterface.getSellersList(jsonObject);
     }
 
     public Call<Object> getRatingOption() {

@@ -159,7 +159,7 @@ public interface ApiInterface {
     Call<Object> getProductRatingOption();
 
     @POST("rest/V1/mobiconnect/review/add")
-    Call<Object> addOroductReview(@Body JsonObject jsonObject);
+    Call<Object> addProductReview(@Body JsonObject jsonObject);
 
     @POST("rest/V1/mobiconnect/catalog/view/")
     Call<Object> getProductView(@Body JsonObject jsonObject);
@@ -243,7 +243,7 @@ public interface ApiInterface {
     Call<Object> getSearchList(@Body JsonObject jsonObject);
 
     @POST("rest/V1/vendorapi/index/item")
-    Call<Object> getsellersList(
+    Call<Object> getSellersList(
             @Body JsonObject jsonObject
     );
 

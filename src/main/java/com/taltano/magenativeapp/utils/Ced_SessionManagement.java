@@ -53,7 +53,7 @@ public class Ced_SessionManagement {
         return pref.getBoolean(KEY_LOGGED_IN, false);
     }
 
-    public boolean iSDarkModeOn() {
+    public boolean isDarkModeOn() {
         return pref.getBoolean(KEY_DARK_MODE, false);
     }
 }

@@ -45,7 +45,7 @@ public class Ced_NavigationActivity extends AppCompatActivity {
     /**
      * Button drawable of the checkboxes the screens create in code.
      */
-    public int checkbox_visibility = androidx.appcompat.R.drawable.abc_btn_check_material;
+    public int checkbox_drawable = androidx.appcompat.R.drawable.abc_btn_check_material;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

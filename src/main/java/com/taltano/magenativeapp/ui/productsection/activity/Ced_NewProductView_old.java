@@ -822,7 +822,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                         for (int j = 0; j < valuescheckbox.length(); j++) {
                             JSONObject item = valuescheckbox.getJSONObject(j);
                             CheckBox cb = new CheckBox(getApplicationContext());
-                            cb.setButtonDrawable(checkbox_visibility);
+                            cb.setButtonDrawable(checkbox_drawable);
                             String option_title = item.getString("title");
                             String option_price = item.getString("price");
                             String option_type_id = item.getString("option_type_id");
@@ -1074,13 +1074,13 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
             //display bundleview
 
             {
-                for (Map.Entry<String, ArrayList<String>> itr1 : bundleoptionandselection.entrySet()) {
-                    String optionname = String.valueOf(itr1.getKey());
+                for (Map.Entry<String, ArrayList<String>> option_entry : bundleoptionandselection.entrySet()) {
+                    String optionname = String.valueOf(option_entry.getKey());
                     String[] optionname_ =
                             optionname.split("#");
                     List<String> optionvalues = new ArrayList<String>();
                     for (String val :
-                            itr1.getValue()) {
+                            option_entry.getValue()) {
                         String[] realvalue = val.split("#");
                         optionvalues.add(realvalue[0]);
                     }
@@ -1113,7 +1113,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                             String values_ = stringIterator.next();
                             checkBox.setText(values_);
                             checkBox.setTextColor(getResources().getColor(R.color.static_text_color_a9a9a9));
-                            checkBox.setButtonDrawable(checkbox_visibility);
+                            checkBox.setButtonDrawable(checkbox_drawable);
                             TextView qty = new TextView(getApplicationContext());
                             String defaul_quantit = getdefaultquantity(values_);
                             qty.setText(getResources().getString(R.string.Quantity) + defaul_quantit);
@@ -1393,7 +1393,7 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
                     CheckBox cb = new CheckBox(getApplicationContext());
                     cb.setText(linkname);
                     cb.setTextColor(getResources().getColor(R.color.static_text_color_a9a9a9));
-                    cb.setButtonDrawable(checkbox_visibility);
+                    cb.setButtonDrawable(checkbox_drawable);
 
 
                     TextView tv = new TextView(getApplicationContext());
@@ -2423,8 +2423,8 @@ public class Ced_NewProductView_old extends Hilt_Ced_NewProductView_old {
             Log.e("PARAMS", "" + object.toString());
             addtocart.addProperty("super_attribute", object.toString());
 
-        } catch (Exception e11) {
-            e11.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

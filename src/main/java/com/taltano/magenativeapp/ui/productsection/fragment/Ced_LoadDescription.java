@@ -49,7 +49,7 @@ public class Ced_LoadDescription extends Fragment {
         try {
             // The first block follows the app's own dark-mode setting; any exception is printed
             // and the WebView keeps its previous dark setting.
-            if (cedSessionManagement.iSDarkModeOn()) {
+            if (cedSessionManagement.isDarkModeOn()) {
                 if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
                     WebSettingsCompat.setForceDark(MageNativeLoaddescriptanddetail.getSettings(),
                             WebSettingsCompat.FORCE_DARK_ON);
