@@ -24,13 +24,13 @@ import java.util.concurrent.Executors;
 public class Ced_DownloadFileFromURL_Updated {
 
     private final Context activity;
-    private final String Name;
+    private final String fileName;
     private final String link;
     private ProgressDialog progressDialog;
     public Executor executor;
     public Handler handler;
     private final String message;
-    public String error;
+    public String result;
 
 
     /**
@@ -41,9 +41,9 @@ public class Ced_DownloadFileFromURL_Updated {
         executor = Executors.newSingleThreadExecutor();
         handler = new Handler(Looper.getMainLooper());
         message = _activity.getResources().getString(R.string.errorString);
-        error = "";
+        result = "";
         this.activity = _activity;
-        this.Name = name;
+        this.fileName = name;
         this.link = _link;
         initVar();
 
@@ -74,27 +74,27 @@ public class Ced_DownloadFileFromURL_Updated {
                         // always check HTTP response code first
                         if (responseCode == HttpURLConnection.HTTP_OK) {
 
-                            error = "success";
+                            result = "success";
                             DownloadManager downloadmanager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
                             Uri uri = Uri.parse(link);
                             DownloadManager.Request request = new DownloadManager.Request(uri);
-                            request.setTitle(Name);
-                            request.setDescription("Downloading File " + Name);
-                            // Name is used as the file name in the public Downloads folder.
-                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, Name);
+                            request.setTitle(fileName);
+                            request.setDescription("Downloading File " + fileName);
+                            // fileName is also the name of the file in the public Downloads folder.
+                            request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                             downloadmanager.enqueue(request);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        error = "failure";
+                        result = "failure";
                     }
 
                     // Toasts and dismissing the dialog must run on the main thread, so the result
                     // is posted to a handler on the main looper.
                     handler.post(() -> {
-                        if (error.equals("success")) {
-                            Toast.makeText(activity, activity.getResources().getString(R.string.your_product) + Name + activity.getResources().getString(R.string.has_been_downloaded), Toast.LENGTH_LONG).show();
+                        if (result.equals("success")) {
+                            Toast.makeText(activity, activity.getResources().getString(R.string.your_product) + fileName + activity.getResources().getString(R.string.has_been_downloaded), Toast.LENGTH_LONG).show();
                         } else {
                             Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
                         }

@@ -15,10 +15,10 @@ public class Ced_NoInternetConnection extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MagenativeNointernetconnectionBinding activityMainBinding = DataBindingUtil.setContentView(this, R.layout.magenative_nointernetconnection);
+        MagenativeNointernetconnectionBinding binding = DataBindingUtil.setContentView(this, R.layout.magenative_nointernetconnection);
 
         // Connectivity is checked on every tap, so the user can retry after reconnecting.
-        activityMainBinding.conti.setOnClickListener(v1 -> {
+        binding.conti.setOnClickListener(v1 -> {
             Ced_ConnectionDetector cedConnectionDetector = new Ced_ConnectionDetector(Ced_NoInternetConnection.this);
             if (cedConnectionDetector.isConnectingToInternet()) {
                 Intent intent = new Intent(getApplicationContext(), Ced_MainActivity.class);

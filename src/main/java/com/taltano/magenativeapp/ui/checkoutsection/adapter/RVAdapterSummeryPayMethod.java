@@ -52,9 +52,9 @@ public class RVAdapterSummeryPayMethod extends RecyclerView.Adapter<RVAdapterSum
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public RvPaymethodBinding binding;
 
-        public ViewHolder(RvPaymethodBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public ViewHolder(RvPaymethodBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -53,9 +53,9 @@ public class RvAdapterSummeryShipMethod extends RecyclerView.Adapter<RvAdapterSu
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
         public RvShipMethodsBinding binding;
-        public ViewHolder(RvShipMethodsBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public ViewHolder(RvShipMethodsBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

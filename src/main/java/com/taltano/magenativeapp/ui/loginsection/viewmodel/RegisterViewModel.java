@@ -33,8 +33,8 @@ public class RegisterViewModel extends ViewModel {
     }
     public MutableLiveData<ApiResponse>getFieldsData(Context mcontext){
         MutableLiveData<ApiResponse>mutableLiveData=new MutableLiveData<>();
-        Call<Object>productDetailcall=repository.getRegisterFields();
-        apiCall.postRequest(productDetailcall,mcontext,mutableLiveData,show_loader);
+        Call<Object>call=repository.getRegisterFields();
+        apiCall.postRequest(call,mcontext,mutableLiveData,show_loader);
         return mutableLiveData;
     }
     /*registeration data set up*/
@@ -43,16 +43,16 @@ public class RegisterViewModel extends ViewModel {
         // This add replaces any "parameters" entry left by an earlier register or login call on
         // this same object.
         parameters.add("parameters",postStore);
-        Call<Object>productDetailcall=repository.getRegisterData(parameters);
-        apiCall.postRequest(productDetailcall,mcontext,mutableLiveData,show_loader);
+        Call<Object>call=repository.getRegisterData(parameters);
+        apiCall.postRequest(call,mcontext,mutableLiveData,show_loader);
         return mutableLiveData;
     }
     /*login data set up*/
     public MutableLiveData<ApiResponse>getLoginData(Context mcontext, JsonObject postStore){
         MutableLiveData<ApiResponse>mutableLiveData=new MutableLiveData<>();
         parameters.add("parameters",postStore);
-        Call<Object>productDetailcall=repository.getLoginData(parameters);
-        apiCall.postRequest(productDetailcall,mcontext,mutableLiveData,show_loader);
+        Call<Object>call=repository.getLoginData(parameters);
+        apiCall.postRequest(call,mcontext,mutableLiveData,show_loader);
         return mutableLiveData;
     }
 }

@@ -47,9 +47,9 @@ public class Ced_OrderViewAdapter extends RecyclerView.Adapter<Ced_OrderViewAdap
 
         public MagenativeOrderplacedListBinding listBinding;
 
-        public OrderViewHolder(MagenativeOrderplacedListBinding view) {
-            super(view.getRoot());
-            listBinding = view;
+        public OrderViewHolder(MagenativeOrderplacedListBinding binding) {
+            super(binding.getRoot());
+            listBinding = binding;
         }
     }
 

@@ -49,10 +49,10 @@ public class OrderRecyclerAdapter extends RecyclerView.Adapter<OrderRecyclerAdap
     }
 
     @Override
-    public void onBindViewHolder(OrderViewHolder holder, int posistion) {
+    public void onBindViewHolder(OrderViewHolder holder, int position) {
         try
         {
-            Order_Item_Model model = data.get(posistion);
+            Order_Item_Model model = data.get(position);
 
             holder.listGroupBinding.orderId.setText(model.getNumber());
             holder.listGroupBinding.orderDate.setText(model.getDate());

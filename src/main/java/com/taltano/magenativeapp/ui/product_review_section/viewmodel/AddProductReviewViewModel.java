@@ -34,22 +34,22 @@ public class AddProductReviewViewModel extends ViewModel {
      */
     public MutableLiveData<ApiResponse> addProductReview(Context activity, JsonObject jsonObject)
     {
-        MutableLiveData<ApiResponse> removewishlistdata = new MutableLiveData<>();
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
         parameters.add("parameters", jsonObject);
-        Call<Object> addproductreview = repository.addProductReview(parameters);
-        apiCall.postRequest(addproductreview, activity,removewishlistdata, show_loader);
-        return  removewishlistdata;
+        Call<Object> call = repository.addProductReview(parameters);
+        apiCall.postRequest(call, activity,response, show_loader);
+        return  response;
     }
     /**
      * Sends no body. show_loader is read at call time, so set it before calling.
      */
     public MutableLiveData<ApiResponse> getProductRatingOption(Context activity)
     {
-        MutableLiveData<ApiResponse> removewishlistdata = new MutableLiveData<>();
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
 
-        Call<Object> addproductreview = repository.getProductRatingOption();
-        apiCall.postRequest(addproductreview, activity,removewishlistdata, show_loader);
+        Call<Object> call = repository.getProductRatingOption();
+        apiCall.postRequest(call, activity,response, show_loader);
 
-        return  removewishlistdata;
+        return  response;
     }
 }

@@ -33,10 +33,10 @@ public class ReviewListingViewModel extends ViewModel {
      */
     public MutableLiveData<ApiResponse> productReviewListing(Context activity, JsonObject jsonObject)
     {
-        MutableLiveData<ApiResponse> removewishlistdata = new MutableLiveData<>();
+        MutableLiveData<ApiResponse> response = new MutableLiveData<>();
         parameters.add("parameters", jsonObject);
-        Call<Object> addproductreview = repository.productReviewListing(parameters);
-        apiCall.postRequest(addproductreview, activity,removewishlistdata, show_loader);
-        return  removewishlistdata;
+        Call<Object> call = repository.productReviewListing(parameters);
+        apiCall.postRequest(call, activity,response, show_loader);
+        return  response;
     }
 }

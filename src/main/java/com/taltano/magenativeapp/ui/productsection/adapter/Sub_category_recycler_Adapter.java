@@ -54,14 +54,14 @@ public class Sub_category_recycler_Adapter extends RecyclerView.Adapter<Sub_cate
 
 
     public void onBindViewHolder(ViewHolder holder, int position) {
-        JSONObject obj = null;
+        JSONObject category = null;
         try {
             // A row missing "category_name" or "category_id" has its exception printed and gets no
             // new click listener.
-            obj = data_array.getJSONObject(position);
+            category = data_array.getJSONObject(position);
 
-            holder.binding.subcatname1.setText(obj.getString("category_name"));
-            holder.binding.subcatId1.setText(obj.getString("category_id"));
+            holder.binding.subcatname1.setText(category.getString("category_name"));
+            holder.binding.subcatId1.setText(category.getString("category_id"));
 
             holder.binding.card1.setOnClickListener(v -> {
                 Intent intent = new Intent(context, Ced_New_Product_Listing.class);

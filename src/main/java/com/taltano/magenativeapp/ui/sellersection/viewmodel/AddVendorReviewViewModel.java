@@ -37,8 +37,8 @@ public class AddVendorReviewViewModel extends ViewModel {
         // Each add replaces the earlier "parameters" entry, so the body is always {"parameters":
         // latest payload}.
         parameters.add("parameters", jsonObject);
-        Call<Object> vendor_reviewquesanswer = repository.getVendorReview(parameters);
-        apiCall.postRequest(vendor_reviewquesanswer, context, response, show_loader);
+        Call<Object> call = repository.getVendorReview(parameters);
+        apiCall.postRequest(call, context, response, show_loader);
         return response;
     }
 }

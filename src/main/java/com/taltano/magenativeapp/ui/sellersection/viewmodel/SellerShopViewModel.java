@@ -33,8 +33,8 @@ public class SellerShopViewModel extends ViewModel {
         MutableLiveData<ApiResponse> response = new MutableLiveData<>();
         // The earlier "parameters" entry is replaced, so the body wraps only this call's payload.
         parameters.add("parameters", jsonObject);
-        Call<Object> shopByListsData = repository.getSellerShops(parameters);
-        apiCall.postRequest(shopByListsData, context, response, show_loader);
+        Call<Object> call = repository.getSellerShops(parameters);
+        apiCall.postRequest(call, context, response, show_loader);
         return response;
     }
     public MutableLiveData<ApiResponse> getSellersList(Context context, JsonObject jsonObject) {

@@ -41,8 +41,8 @@ public class WriteVendorReviewViewModel extends ViewModel {
         // add overwrites the previous "parameters" entry, so the body is always {"parameters":
         // current review payload}.
         parameters.add("parameters", jsonObject);
-        Call<Object> reviewListdata = repository.submitVendorReviewData(parameters);
-        apiCall.postRequest(reviewListdata, context, response, show_loader);
+        Call<Object> call = repository.submitVendorReviewData(parameters);
+        apiCall.postRequest(call, context, response, show_loader);
         return response;
     }
 }
