@@ -37,7 +37,7 @@ class CatalogHandlers {
         srv.route("rest/V1/mobiconnect/catalog/products/", r -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : srv.list("products")) {
-                if (e.getAsJsonObject().getAsJsonArray("categories").contains(new com.google.gson.JsonPrimitive(s(r.p, "id"))))
+                if (e.getAsJsonObject().getAsJsonArray("categories").contains(new JsonPrimitive(s(r.p, "id"))))
                     list.add(e.getAsJsonObject());
             }
             String order = s(r.p, "order").toLowerCase();

@@ -352,7 +352,7 @@ public final class DaggerAnalyticsApplication_HiltComponents_ApplicationC extend
             public ActivityCBuilder activity(Activity activity) {
                 // A null activity is rejected here with a NullPointerException instead of failing
                 // later inside build().
-                this.activity = (Activity) Preconditions.checkNotNull(activity);
+                this.activity = Preconditions.checkNotNull(activity);
                 return this;
             }
 

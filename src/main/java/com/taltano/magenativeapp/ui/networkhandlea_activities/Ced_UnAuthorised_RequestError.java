@@ -3,7 +3,6 @@ package com.taltano.magenativeapp.ui.networkhandlea_activities;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import com.taltano.magenativeapp.R;
 import com.taltano.magenativeapp.base.activity.Ced_MainActivity;
@@ -13,7 +12,7 @@ public class Ced_UnAuthorised_RequestError extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.magenative_activity_un_authourized_request_error);
-        ((TextView) findViewById(R.id.conti)).setOnClickListener(view -> {
+        findViewById(R.id.conti).setOnClickListener(view -> {
             Intent intent = new Intent(getApplicationContext(), Ced_MainActivity.class);
             // NEW_TASK together with CLEAR_TASK restarts the task at the main activity. The
             // finish() call also closes this screen.

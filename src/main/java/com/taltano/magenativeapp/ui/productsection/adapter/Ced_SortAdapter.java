@@ -14,7 +14,6 @@ import com.taltano.magenativeapp.databinding.MagenativeSortComponentsBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 /**
  * Each row's map pairs a sort label key with its direction. The row whose key equals ord and whose
@@ -30,8 +29,6 @@ public class Ced_SortAdapter extends BaseAdapter {
     public Ced_SortAdapter(Context context, ArrayList<HashMap<String, String>> list,String ord, String sel_direction) {
         activity = context;
         this.data = list;
-        LayoutInflater mInflater = (LayoutInflater) activity
-                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.ord=ord;
         this.sel_direction=sel_direction;
     }
@@ -68,13 +65,9 @@ public class Ced_SortAdapter extends BaseAdapter {
         }
         HashMap<String, String> listItem = data.get(position);
         // Every key writes the same two views, so each map is expected to hold one key.
-        for (Object o : listItem.keySet()) {
-            String key = o.toString();
+        for (String key : listItem.keySet()) {
             if(key.equals(ord)){
                 String direction = listItem.get(key);
-                // A key equal to ord must map to a non-null direction, or this throws
-                // NullPointerException.
-                Objects.requireNonNull(direction);
                 // The currently selected sort option is highlighted
                 if(direction.equals(sel_direction)){
                     binding.MageNativeSortLabel.setText(key);

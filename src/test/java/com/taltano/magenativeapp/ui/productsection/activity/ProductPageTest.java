@@ -139,7 +139,7 @@ public class ProductPageTest {
     }
 
     private static void choose(Ced_NewProductView_old page, int attribute, int value) throws InterruptedException {
-        RecyclerView values = ((View) page.productbinding.configsection.getChildAt(attribute)).findViewById(R.id.attribute_recycler);
+        RecyclerView values = page.productbinding.configsection.getChildAt(attribute).findViewById(R.id.attribute_recycler);
         until(() -> values.findViewHolderForAdapterPosition(value) != null);
         values.findViewHolderForAdapterPosition(value).itemView.findViewById(R.id.item_text).performClick();
     }
