@@ -19,9 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds the product detail views that callers reach by field. The constructor receives every
- * id-bearing view of the layout but stores only 61 of them. The share row, rating views, link
- * detail texts, country Spinner, quantity dropdown, ScrollView and several labels are dropped
- * after construction and can only be found through the view tree.
+ * id-bearing view of the layout but stores only 61 of them. The others, such as the review
+ * section, the config list and the ScrollView, are dropped after construction and can only be
+ * found through the view tree.
  */
 public abstract class MagenativeActivityScrollingBinding extends ViewDataBinding {
   public final ImageView MageNativeAdditionalarrowinfo;
@@ -74,10 +74,6 @@ public abstract class MagenativeActivityScrollingBinding extends ViewDataBinding
 
   public final RelativeLayout MageNativeGroupproductlist;
 
-  /**
-   * This field is the TabLayout. The constructor also receives a ConstraintLayout under the name
-   * MageNativeIndicator, and that one is not kept.
-   */
   public final TabLayout MageNativeIndicator;
 
   public final TextView MageNativeLinkstittle;
@@ -170,44 +166,44 @@ public abstract class MagenativeActivityScrollingBinding extends ViewDataBinding
   public MagenativeActivityScrollingBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView MageNativeAdditionalarrowinfo,
       LinearLayout MageNativeAdditionalinfolinear,
-      RelativeLayout MageNativeAdditionalinforelative, RelativeLayout MageNativeAddtobag,
-      TextView MageNativeAddtobagdetails, RelativeLayout MageNativeAddtobagsection,
-      LinearLayout MageNativeAtbledit, ImageView MageNativeAtc2, TextView MageNativeAtc,
+      RelativeLayout MageNativeAdditionalinforelative, RelativeLayout MageNativeAdditionalinfosection,
+      TextView MageNativeAdditionalinfotext, RelativeLayout MageNativeAddtobagsection,
+      LinearLayout MageNativeAddtocartsection, ImageView MageNativeArrowinfo, TextView MageNativeAtc,
       TextView MageNativeAtcadding, TextView MageNativeAtwl,
       LinearLayout MageNativeBundlelistmultiselect, LinearLayout MageNativeBundlelistsingleselect,
       LinearLayout MageNativeBundlepricesection, CardView MageNativeBundleview,
       TextView MageNativeBuynow, RelativeLayout MageNativeBuysection,
-      ImageView MageNativeComparesection2, Spinner MageNativeCountry, TextView MageNativeAvlstock,
+      ImageView MageNativeComparesection2, Spinner MageNativeConfiglist, TextView MageNativeConfigtype,
       LinearLayout MageNativeCrosssellprodSection,
       RecyclerView MageNativeCrosssellrecyclerView, LinearLayout MageNativeCustomLayout,
       CardView MageNativeCustomoptionsection, CardView MageNativeDownloadproducts,
       TextView MageNativeDownquant, ImageView MageNativeDrop, TextView MageNativeFromprice,
       TextView MageNativeFromtag, RecyclerView MageNativeGrouplist,
-      RelativeLayout MageNativeGroupproductlist, ConstraintLayout MageNativeIndicator,
-      TabLayout MageNativeIndicator1, TextView MageNativeLine, TextView MageNativeLinkpid,
-      TextView MageNativeLinkquantity, TextView MageNativeLinksku, TextView MageNativeLinkurl,
-      TextView MageNativeLinkstittle, RelativeLayout MageNativeMoreinfosection, TextView MageNativeMoreinfo,
-      RelativeLayout MageNativeMorereviewsection, TextView MageNativeMorereview,
-      ConstraintLayout MageNativeNamesection, TextView MageNativeNormalprice,
+      RelativeLayout MageNativeGroupproductlist, ConstraintLayout MageNativeImagesection,
+      TabLayout MageNativeIndicator, TextView MageNativeLineabovespecification, TextView MageNativeLinebelowadditionalinfo,
+      TextView MageNativeLinebelowmoreinfo, TextView MageNativeLinebelowmorereview, TextView MageNativeLinebelowspecification,
+      TextView MageNativeLinkstittle, RelativeLayout MageNativeMoreinfosection, TextView MageNativeMoreinfotext,
+      RelativeLayout MageNativeMorereviewsection, TextView MageNativeMorereviewtext,
+      ConstraintLayout MageNativeName, TextView MageNativeNormalprice,
       TextView MageNativeOfferpercent, LinearLayout MageNativeOffersection,
       ViewPager2 MageNativeProductimages, LinearLayout MageNativeProductlinks,
       TextView MageNativeProductname, LinearLayout MageNativeQuantitysection,
-      TextView MageNativeQuantityt, ImageView MageNativeRating, TextView MageNativeRatingcount,
-      LinearLayout MageNativeRelatedprodSection, ImageView MageNativeShare,
-      RecyclerView MageNativeRelatedrecyclerView, RelativeLayout MageNativeShareinfo,
-      TextView MageNativeSharetext, ImageView MageNativeSharesection2, TextView MageNativeSpecialprice,
-      RelativeLayout MageNativeSpecificationheader, LinearLayout MageNativeSpecificationlinear,
-      TextView MageNativeSpecificationtittle, RelativeLayout MageNativeSpecificrelative,
-      AppCompatTextView MageNativeStocksection, TextView MageNativeTofromtag,
-      LinearLayout MageNativeTopssss, TextView MageNativeToprice, TextView MageNativeTotag,
-      TextView MageNativeTotext, TextView MageNativeUpquant, LinearLayout MageNativeUpsellprodSection,
-      RecyclerView MageNativeUpsellrecyclerView, LinearLayout MageNativeView3,
-      LinearLayout MageNativeView4, LinearLayout MageNativeViewdown,
-      ImageView MageNativeWishlist2, ImageView Qrcode, ImageView ProductQuantityDropdown,
-      LinearLayout configsection, LinearLayout cvTabs,
-      ImageView dropIcon, TextView dropdown, RelativeLayout maincontainer,
-      LinearLayout pricesection, TextView reviewtag, ScrollView scrollview,
-      CardView sellersection, ImageView textView13, TextView textView9,
+      TextView MageNativeQuantitytag, ImageView MageNativeRatestar, TextView MageNativeRatingHeading,
+      LinearLayout MageNativeRelatedprodSection, ImageView MageNativeRelatedproduct,
+      RecyclerView MageNativeRelatedrecyclerView, RelativeLayout MageNativeReviewsection,
+      TextView MageNativeReviewtext, ImageView MageNativeSharesection2, TextView MageNativeSpecialprice,
+      RelativeLayout MageNativeSpecification, LinearLayout MageNativeSpecificationlinear,
+      TextView MageNativeSpecificationtext, RelativeLayout MageNativeSpecificrelative,
+      AppCompatTextView MageNativeStocksection, TextView MageNativeTierprice,
+      LinearLayout MageNativeTierpricesection, TextView MageNativeToprice, TextView MageNativeTotag,
+      TextView MageNativeTotalrating, TextView MageNativeUpquant, LinearLayout MageNativeUpsellprodSection,
+      RecyclerView MageNativeUpsellrecyclerView, LinearLayout MageNativeUserreviewsection,
+      LinearLayout MageNativeView4, LinearLayout MageNativeView6,
+      ImageView MageNativeWishlist2, ImageView Qrcode, ImageView cartImg,
+      LinearLayout configsection, LinearLayout iconsSection,
+      ImageView img2, TextView line, RelativeLayout maincontainer,
+      LinearLayout pricesection, TextView reviewtag, ScrollView scrollmain,
+      CardView sellersection, ImageView sold, TextView soldtext,
       LinearLayout tierTextLayout, TextView vendorId, ImageView vendorLogo,
       TextView vendorName, TextView vendorRating) {
     // The superclass runs before any field below is assigned, so all view fields are still null
@@ -238,9 +234,7 @@ public abstract class MagenativeActivityScrollingBinding extends ViewDataBinding
     this.MageNativeFromtag = MageNativeFromtag;
     this.MageNativeGrouplist = MageNativeGrouplist;
     this.MageNativeGroupproductlist = MageNativeGroupproductlist;
-    // Takes the TabLayout argument MageNativeIndicator1, not the ConstraintLayout argument of the
-    // same base name. Renaming either parameter must keep this pairing.
-    this.MageNativeIndicator = MageNativeIndicator1;
+    this.MageNativeIndicator = MageNativeIndicator;
     this.MageNativeLinkstittle = MageNativeLinkstittle;
     this.MageNativeMoreinfosection = MageNativeMoreinfosection;
     this.MageNativeMorereviewsection = MageNativeMorereviewsection;

@@ -274,7 +274,7 @@ public abstract class ProductDetailsPageBinding extends ViewDataBinding {
       LinearLayout configsection, LinearLayout iconsSection, TextView line,
       ConstraintLayout maincontainer, LinearLayout pricesection, ImageView qrIcon,
       TextView reviewtag, ScrollView scrollmain, CardView sellersection, ImageView shareIcon,
-      ImageView sold, TextView soldtext, LinearLayout tier_text_layout, TextView vendorId,
+      ImageView sold, TextView soldtext, LinearLayout tierTextLayout, TextView vendorId,
       ImageView vendorLogo, TextView vendorName, TextView vendorRating, ImageView wishLishIcon) {
     // _localFieldCount is the number of observable fields the binding tracks;
     // ProductDetailsPageBindingImpl passes 0.
@@ -338,9 +338,7 @@ public abstract class ProductDetailsPageBinding extends ViewDataBinding {
     this.reviewtag = reviewtag;
     this.sellersection = sellersection;
     this.shareIcon = shareIcon;
-    // The field is camel-case, while the parameter keeps the underscore spelling of the layout id
-    // tier_text_layout. Code that reads the view uses tierTextLayout.
-    this.tierTextLayout = tier_text_layout;
+    this.tierTextLayout = tierTextLayout;
     this.vendorId = vendorId;
     this.vendorLogo = vendorLogo;
     this.vendorName = vendorName;

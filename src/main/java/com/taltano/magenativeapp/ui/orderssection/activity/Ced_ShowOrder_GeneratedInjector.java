@@ -7,5 +7,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface Ced_ShowOrder_GeneratedInjector {
-  void injectCed_ShowOrder(Ced_ShowOrder Ced_ShowOrder);
+  void injectCed_ShowOrder(Ced_ShowOrder ced_ShowOrder);
 }

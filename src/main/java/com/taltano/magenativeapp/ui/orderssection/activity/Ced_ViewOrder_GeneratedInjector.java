@@ -11,5 +11,5 @@ public interface Ced_ViewOrder_GeneratedInjector {
    * Hilt entry point in the activity component; Hilt calls this method to fill the injected fields
    * of Ced_ViewOrder.
    */
-  void injectCed_ViewOrder(Ced_ViewOrder Ced_ViewOrder);
+  void injectCed_ViewOrder(Ced_ViewOrder ced_ViewOrder);
 }
